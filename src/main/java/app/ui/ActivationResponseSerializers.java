@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ActivationResponseSerializers {
+   /**
+    * Returns the shared EntrySerializer.INSTANCE; no serializer is built per call.
+    */
+   public final f9.a_2 serializer() {
+      return EntrySerializer.INSTANCE;
+   }
+}

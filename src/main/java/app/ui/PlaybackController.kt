@@ -1,0 +1,198 @@
+package app.ui
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import androidx.core.content.ContextCompat
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import app.dispatch.DispatchLambda
+import app.playback.RecordCallback
+import com.google.common.util.concurrent.ListenableFuture
+import dev.qualefen.android.LampApplication
+import dev.qualefen.android.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Bridges the UI to the PlaybackService through a media controller.
+ *
+ * Connects eagerly at construction. Also sends the chant session start/stop/record
+ * commands to the service.
+ */
+class PlaybackController(private val context: Context) {
+
+    companion object {
+        val sutraIds = setOf("heart_sutra", "diamond_sutra", "platform_sutra", "amitabha_sutra", "rebirth_mantra", "medicine_buddha_sutra", "great_compassion_mantra", "dizang_sutra_full")
+
+        /** Copies the connected player's current state into the controller's state flow. */
+        fun refreshState(controller: PlaybackController) {
+            // Before the controller connects there is no player, so this does nothing and the
+            // state keeps its previous values.
+            val player = controller.player ?: return
+            val state = controller._state
+            val value = state.value
+            val trackID = player.currentMediaItem?.mediaId ?: ""
+            val title = player.mediaMetadata.title?.toString() ?: ""
+            val artist = player.mediaMetadata.artist?.toString() ?: ""
+            val isLoading = player.isLoading
+            // This is the same playing test that playOrPause uses. Change both together, or the
+            // toggle will disagree with the displayed state.
+            val isPlaying = player.playWhenReady && player.playbackState != Player.STATE_ENDED &&
+                player.playbackState != Player.STATE_IDLE && player.playerError == null
+            val isBuffering = player.playbackState == Player.STATE_BUFFERING
+            // Media3 reports an unknown duration as a negative constant (C.TIME_UNSET), so both
+            // values are clamped. An unknown duration is shown as 0.
+            val position = player.currentPosition.coerceAtLeast(0L)
+            val duration = player.duration.coerceAtLeast(0L)
+            // 2 = shuffle, 1 = repeat one, 0 = neither
+            val repeatMode = if (player.shuffleModeEnabled) 2
+            else if (player.repeatMode == Player.REPEAT_MODE_ONE) 1
+            else 0
+            state.value = value.copy(
+                trackID = trackID,
+                title = title,
+                artist = artist,
+                isLoading = isLoading,
+                isPlaying = isPlaying,
+                isBuffering = isBuffering,
+                position = position,
+                duration = duration,
+                repeatMode = repeatMode,
+                playbackSpeed = player.playbackParameters.speed,
+                sessionRemaining = player.sessionExtras.getLong("remainingMs", -1L),
+                endOfTrack = player.sessionExtras.getBoolean("endOfTrack", false),
+                positionTick = player.m0().o(),
+                sessionOption = player.sessionExtras.getInt("option", 0)
+            )
+        }
+    }
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * These defaults match what refreshState writes when session extras are absent: speed 1.0 and
+     * remaining -1.
+     */
+    private val _state = MutableStateFlow(PlaybackState("", "", "", false, false, false, 0L, 0L, 0, 1.0f, -1L, false, null, 0, 0))
+    val stateFlow = _state.asStateFlow()
+
+    var player: MediaController? = null
+
+    var pendingCallback: (() -> Unit)? = null
+
+    val handler: ListenableFuture<MediaController> =
+        MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+
+    var playbackSpeed: Float = 1.0f
+
+    val appState = (context.applicationContext as LampApplication).appState.asStateFlow()
+
+    init {
+        val ls = Runnable {
+            // The future is already complete when this listener runs, so get() does not block. It
+            // throws if the connection failed.
+            val controller = handler.get()
+            player = controller
+            controller.addListener(object : Player.Listener {
+                override fun onEvents(player: Player, events: Player.Events) {
+                    refreshState(this@PlaybackController)
+                }
+            })
+            refreshState(this)
+            // A speed chosen before the connection finished is applied here.
+            if (playbackSpeed != 1f) controller.setPlaybackSpeed(playbackSpeed)
+            // The slot is cleared before invoking, so the action cannot run twice.
+            pendingCallback?.let { cb -> pendingCallback = null; cb.invoke() }
+        }
+        // Either branch runs the connection listener on the main thread, so player and state are
+        // only touched there.
+        val ex = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+            ContextCompat.getMainExecutor(context)
+        } else {
+            val runW = Handler(context.mainLooper)
+            java.util.concurrent.Executor { cb -> runW.post(cb) }
+        }
+        handler.addListener(ls, ex)
+    }
+
+    fun sendCommand(bundle: Bundle, callback: ((Any?) -> Unit)?) {
+        val r = DispatchLambda(this, bundle, callback, 5)
+        // Before connecting, only the latest action is kept. An earlier pending command or
+        // playlist is replaced.
+        if (player != null) r()
+        else pendingCallback = r
+    }
+
+    fun playTrack(tracks: List<Track>, startIndex: Int, preserveSession: Boolean): Boolean {
+        // An out-of-range index loads nothing and returns false.
+        val mediaItem = tracks.getOrNull(startIndex) ?: return false
+        if (!preserveSession) {
+            val playerRef = player
+            if (playerRef != null) {
+                val isSameTrack = playerRef.currentMediaItem?.mediaId == mediaItem.trackID
+                val isStopped = playerRef.playbackState == Player.STATE_IDLE || playerRef.playerError != null
+                // The same track that is still playing or paused is not reloaded. With
+                // preserveSession the playlist always reloads.
+                if (isSameTrack && !isStopped) return false
+            }
+        }
+        val r = PlaylistLoader(this, tracks, startIndex, preserveSession)
+        if (player != null) r()
+        else pendingCallback = r
+        return true
+    }
+
+    fun startSession(voice: ChantVoice, name: String, kind: ChantKind, minutes: Int, callback: ((Any?) -> Unit)?) {
+        val settings = (context.applicationContext as LampApplication).settings
+        val bundle = Bundle()
+        bundle.putString("action", "start")
+        bundle.putString("voiceID", voice.voiceID)
+        bundle.putString("holyName", name)
+        bundle.putString("kind", kind.rawValue)
+        bundle.putInt("minutes", minutes)
+        bundle.putString("speed", settings.store.state.value.currentPreferences.speed)
+        // Null when there is no current course. Bundle.putString stores null.
+        bundle.putString("courseID", settings.store.state.value.GetCurrentCourse()?.courseID)
+        sendCommand(bundle, callback)
+    }
+
+    fun stopSession() {
+        val bundle = Bundle()
+        bundle.putString("action", "stop")
+        sendCommand(bundle) { }
+    }
+
+    fun startRecording(onComplete: () -> Unit) {
+        val bundle = Bundle()
+        bundle.putString("action", "record")
+        sendCommand(bundle, RecordCallback(onComplete, 2))
+    }
+
+    fun playOrPause() {
+        val playerRef = player ?: return
+        if (playerRef.playWhenReady && playerRef.playbackState != Player.STATE_ENDED &&
+            playerRef.playbackState != Player.STATE_IDLE && playerRef.playerError == null
+        ) playerRef.pause()
+        else {
+            // An ended item restarts from 0 instead of replaying nothing.
+            if (playerRef.playbackState == Player.STATE_ENDED) playerRef.seekTo(0L)
+            // After an error the player sits idle and needs prepare() before play() can take
+            // effect. volumeRoutine is reset first.
+            if (playerRef.playerError != null) {
+                _state.value = _state.value.copy(volumeRoutine = null)
+                playerRef.prepare()
+            }
+            playerRef.play()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Possible outcomes of trying to start a recording.
+ */
+public enum RecorderState {
+   STARTED,
+   NEEDS_PERMISSION,
+   FAILED;
+}
