@@ -8,6 +8,7 @@ import app.fling.splinePosition
 import app.ui.MusicSource
 import app.ui.MusicSourceDocument
 import app.ui.PrettyJson
+import app.sync.fetchCatalog
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,11 +33,11 @@ class MusicSourceRepository : TimedSource {
      */
     private val sourceIds: Any
     private val allowedSourceIds: Any
-    private val sourceFile: Any?
+    internal val sourceFile: Any?
     private val mutex: Any
     private val sourcesState: Any
     val sources: Any
-    private var lastUpdated: Any
+    internal var lastUpdated: Any
     override var lastFetchTime = 0L
         private set
 
@@ -72,7 +73,7 @@ class MusicSourceRepository : TimedSource {
 
     fun applySources(document: MusicSourceDocument) {
         (sourcesState as MutableStateFlow<Map<String, MusicSource>>).value =
-            document.selectTracksById(sourceIds as Set<String>, allowedSourceIds as Set<String>)
+            document.selectTracksById(sourceIds as Set<String>, allowedSourceIds as Set<String>) as Map<String, MusicSource>
         lastUpdated = Instant.parse(document.updatedAt)
     }
 
@@ -81,10 +82,10 @@ class MusicSourceRepository : TimedSource {
         // runCatching absorbs.
         require(bytes.size <= 262144)
 
-        val document = PrettyJson.decodeFromString(MusicSourceDocument.serializer(), bytes.toString(Charsets.UTF_8))
+        val document = PrettyJson.prettyJson.decodeFromString(MusicSourceDocument.Companion.serializer(), bytes.toString(Charsets.UTF_8)) as MusicSourceDocument
         // Results are discarded; these calls make anything they would raise for this document
         // surface during parsing, before applySources runs.
-        document.selectTracksById(sourceIds as Set<String>, emptySet())
+        document.selectTracksById(sourceIds as Set<String>, emptySet<String>())
         Instant.parse(document.updatedAt)
         return document
     }
@@ -103,7 +104,7 @@ class MusicSourceRepository : TimedSource {
             lastFetchTime = now
             try {
                 withContext(Dispatchers.IO) {
-                    syncSources(this@MusicSourceRepository)
+                    fetchCatalog(null, this@MusicSourceRepository)
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class ActivationMessages {
 
-    public static final x0.p2_2 fallbackSpacing = new x0.p2_2(new AppComposition4(10));
+    public static final x0.p2_2 fallbackSpacing = new x0.p2_2(new DefaultValueProvider(10));
 
     /**
      * Messages are chosen by ordinal, so reordering or inserting VerifyResult constants changes

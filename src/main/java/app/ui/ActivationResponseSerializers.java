@@ -5,6 +5,6 @@ public final class ActivationResponseSerializers {
     * Returns the shared EntrySerializer.INSTANCE; no serializer is built per call.
     */
    public final f9.a_2 serializer() {
-      return EntrySerializer.INSTANCE;
+      return CourseSerializer.INSTANCE;
    }
 }

@@ -10,14 +10,26 @@ import x7.l_2;
 
 public final class Canon {
     public final String name;
+    /** The title a catalog row or picker shows: the canon name, the key course scriptures use. */
+    public final String title;
     public final List members;
 
     public Canon(String name, List members) {
         j_2.e(name, "name");
         j_2.e(members, "members");
         this.name = name;
+        this.title = name;
         this.members = members;
     }
+
+    /** The first scripture of the canon. */
+    public final Scripture firstMember() { return a(); }
+
+    /** The members whose title carries a middle dot (the volumes or chapters of a larger work). */
+    public final ArrayList accentedMembers() { return b(); }
+
+    /** Whether counts holds a reading of the canon or of any of its volumes; see c. */
+    public final boolean isCovered(Map counts) { return c(counts); }
 
     public final Scripture a() {
         return (Scripture) l_2.z(this.members);

@@ -110,10 +110,10 @@ public final class ChantVoiceSerializer implements j9.GeneratedSerializer {
         l8.Intrinsics.e(chantVoice, "value");
         h9.SerialDescriptor descriptor2 = ChantVoiceSerializer.descriptor;
         l9.j_2 output = encoder.c(descriptor2);
-        String id = chantVoice.id;
+        String id = chantVoice.voiceId;
         String sha256 = chantVoice.sha256;
-        String synthesisReferenceID = chantVoice.synthesisReferenceID;
-        String sourceURL = chantVoice.sourceURL;
+        String synthesisReferenceID = chantVoice.synthesisReferenceId;
+        String sourceURL = chantVoice.sourceUrl;
         output.t(descriptor2, 0, id);
         output.t(descriptor2, 1, chantVoice.title);
         output.t(descriptor2, 2, chantVoice.detail);

@@ -10,7 +10,7 @@ import java.util.UUID;
  */
 public final class Course {
     public static final ActivationResponseSerializers Companion = new ActivationResponseSerializers();
-    public static final w7.e_2[] childSerializers;
+    public static final w7.e_2[] serializers;
     public final String created;
     public final String dedication;
     public final int days;
@@ -27,7 +27,7 @@ public final class Course {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(7);
         // Entries follow the field order of the seen-mask constructor. Only index 9, scriptures,
         // has its own entry.
-        childSerializers = new w7.e_2[]{null, null, null, null, null, null, null, null, null, v3.b_2.b(w7.f_2.PUBLICATION, defaultValueProvider), null};
+        serializers = new w7.e_2[]{null, null, null, null, null, null, null, null, null, v3.b_2.b(w7.f_2.PUBLICATION, defaultValueProvider), null};
     }
 
     /** Used by the serializer; {@code seen} holds one bit per field present in the input, "name" is required. */

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class DailyMusicEdition {
    public static final LicenseCompanion Companion = new LicenseCompanion();
-   public static final w7.e_2[] serializers = new w7.e_2[]{null, v3.b_2.b(w7.f_2.PUBLICATION, new SerializerProvider(8)), null};
+   public static final w7.e_2[] typeSerializers = new w7.e_2[]{null, v3.b_2.b(w7.f_2.PUBLICATION, new DefaultValueProvider(8)), null};
    public final String id;
    public final List songs;
    public final Cover cover;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown picker bodies chosen by mode. Mode 0 is the anchor text field plus menu. Mode 1 gives
- * one item per CanonChant option. Mode 2 gives a reset item followed by one item per string
+ * one item per Canon option. Mode 2 gives a reset item followed by one item per string
  * option.
  */
 public final class DropdownContent implements Function3 {
@@ -99,9 +99,9 @@ public final class DropdownContent implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    // In mode 1 options must hold CanonChant values or iteration throws
+                    // In mode 1 options must hold Canon values or iteration throws
                     // ClassCastException. An empty list draws no items.
-                    for (CanonChant canonChant : (List<CanonChant>) this.options) {
+                    for (Canon canonChant : (List<Canon>) this.options) {
                         ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-100039588, new ComposeLambda(23, canonChant), composer2);
                         MutableState selected = this.selected;
                         // Remembered slots are positional. Each row's click handler is rebuilt

@@ -4,7 +4,7 @@ package app.ui;
  * A load failure carrying a message and an offline flag. equals and hashCode use both, so the same
  * message with different offline values is not equal.
  */
-public final class FailedState extends LoadState {
+public final class FailedState extends ActivationState {
    public final String message;
    public final boolean offline;
 

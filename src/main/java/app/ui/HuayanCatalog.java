@@ -15,7 +15,7 @@ import w7.LazyThreadSafetyMode;
 public final class HuayanCatalog {
 
     public static final AssetValidator2 Companion = new AssetValidator2();
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] serializers;
     public final int schemaVersion;
 
     public final String title;
@@ -34,7 +34,7 @@ public final class HuayanCatalog {
         Lazy[] lazyArr = new Lazy[6];
         // only the volumes list needs its own serializer
         lazyArr[5] = v3.b_2.b(LazyThreadSafetyMode.PUBLICATION, defaultValueProvider);
-        childSerializers = lazyArr;
+        serializers = lazyArr;
     }
 
     public HuayanCatalog(int seen0, int schemaVersion, String title, String edition, String sourceNote, String playlistURL, List volumes) {

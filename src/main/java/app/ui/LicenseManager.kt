@@ -47,9 +47,9 @@ class LicenseManager(context: Context) {
             val token = prefs.getString("token", null) ?: return@let null
             // Code and token must both pass offline checks; any failure leaves the state null
             // without contacting the server.
-            val verified = client.verify(code) as? VerifyResult.Ok ?: return@let null
+            val verified = client.verify(code) as? ValidLicense ?: return@let null
             if (ActivationVerifier.verify(token, verified.serial, deviceId, publicKey)) {
-                License(code, verified.serial, verified.issuedDayNumber)
+                License(code, verified.serial, verified.issuedDay)
             } else null
         }
         licenseState = d0_2.b(initialLicense)
@@ -61,8 +61,8 @@ class LicenseManager(context: Context) {
         val code = input.removeWhitespace().trim()
         // Malformed codes are rejected locally and never reach the server.
         val localResult = when (val result = client.verify(code)) {
-            is VerifyResult.Invalid -> return FailedState(ActivationMessages.activationMessage(result.reason), false)
-            is VerifyResult.Ok -> result
+            is Invalid -> return FailedState(ActivationMessages.activationMessage(result.reason), false)
+            else -> result as ValidLicense
         }
 
         val response = try {
@@ -96,10 +96,10 @@ class LicenseManager(context: Context) {
     }
 
     /** 把码和令牌持久化并广播。 */
-    fun saveLicense(code: String, token: String, verified: VerifyResult.Ok): LicenseSuccess {
+    fun saveLicense(code: String, token: String, verified: ValidLicense): LicenseSuccess {
         // apply() writes in the background; the state is updated at once without waiting for it.
         prefs.edit().putString("code", code).putString("token", token).apply()
-        val license = License(code, verified.serial, verified.issuedDayNumber)
+        val license = License(code, verified.serial, verified.issuedDay)
         licenseState.k(null, license)
         return LicenseSuccess(license)
     }
@@ -122,3 +122,5 @@ class LicenseManager(context: Context) {
         return FailedState("$cause（$kind）\n仍不行可用下方「离线激活」：把设备码发给作者，收到激活凭证后粘贴即可。", true)
     }
 }
+
+private fun String.removeWhitespace(): String = filterNot { it.isWhitespace() }

@@ -2,7 +2,7 @@ package app.ui;
 
 import l8.j_2;
 
-public final class LicenseSuccess extends LicenseResult {
+public final class LicenseSuccess extends ActivationState {
     public final License license;
     public LicenseSuccess(License license) { this.license = license; }
     /**

@@ -23,7 +23,7 @@ public final class MusicSourceDocumentSerializer implements j9.l_2 {
    public final f9.a_2[] a() {
       // The tracks serializer comes from entry 3 of the lazily created childSerializers. The same
       // entry is used for reading, writing and this list.
-      w7.e_2[] lazySerializers = MusicSourceDocument.childSerializers;
+      kotlin.Lazy[] lazySerializers = MusicSourceDocument.childSerializers;
       j9.x_2 stringSerializer = j9.x_2.a;
       return new f9.a_2[]{j9.m_2.a, stringSerializer, stringSerializer, (f9.a_2) lazySerializers[3].getValue()};
    }
@@ -32,7 +32,7 @@ public final class MusicSourceDocumentSerializer implements j9.l_2 {
    public final Object d(j6.e0_2 decoder) {
       h9.d_2 descriptor = MusicSourceDocumentSerializer.descriptor;
       j6.e0_2 input = decoder.d(descriptor);
-      w7.e_2[] lazySerializers = MusicSourceDocument.childSerializers;
+      kotlin.Lazy[] lazySerializers = MusicSourceDocument.childSerializers;
       int seenMask = 0;
       int schemaVersion = 0;
       String revision = null;
@@ -88,7 +88,7 @@ public final class MusicSourceDocumentSerializer implements j9.l_2 {
       l8.j_2.e(document, "value");
       h9.d_2 descriptor = MusicSourceDocumentSerializer.descriptor;
       l9.j_2 output = encoder.c(descriptor);
-      w7.e_2[] lazySerializers = MusicSourceDocument.childSerializers;
+      kotlin.Lazy[] lazySerializers = MusicSourceDocument.childSerializers;
       output.l(0, document.schemaVersion, descriptor);
       output.t(descriptor, 1, document.revision);
       output.t(descriptor, 2, document.updatedAt);

@@ -16,7 +16,7 @@ public final class PersonalVowTemplate {
     * PUBLICATION mode may run the factory more than once under contention, but only one result is
     * kept.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21)), null, null, null};
    public final DedicationType kind;
    public final String id;
    public final String title;

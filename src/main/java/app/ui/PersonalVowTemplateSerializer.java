@@ -21,7 +21,7 @@ public final class PersonalVowTemplateSerializer implements j9.l_2 {
 
    @Override
    public final f9.a_2[] a() {
-      w7.e_2[] childSerializers = PersonalVowTemplate.childSerializers;
+      kotlin.Lazy[] childSerializers = PersonalVowTemplate.$childSerializers;
       j9.x_2 stringSerializer = j9.x_2.a;
       // Slot 0 is the kind serializer from PersonalVowTemplate.childSerializers and the rest are
       // strings, in descriptor order.
@@ -33,7 +33,7 @@ public final class PersonalVowTemplateSerializer implements j9.l_2 {
    public final Object d(j6.e0_2 decoder) {
       h9.d_2 descriptor = PersonalVowTemplateSerializer.descriptor;
       j6.e0_2 composite = decoder.d(descriptor);
-      w7.e_2[] childSerializers = PersonalVowTemplate.childSerializers;
+      kotlin.Lazy[] childSerializers = PersonalVowTemplate.$childSerializers;
       boolean reading = true;
       DedicationType kind = null;
       int seenMask = 0;
@@ -88,7 +88,7 @@ public final class PersonalVowTemplateSerializer implements j9.l_2 {
       h9.d_2 descriptor = PersonalVowTemplateSerializer.descriptor;
       l9.j_2 composite = encoder.c(descriptor);
       // kind is always written first.
-      composite.q(descriptor, 0, (f9.a_2)PersonalVowTemplate.childSerializers[0].getValue(), template.kind);
+      composite.q(descriptor, 0, (f9.a_2)PersonalVowTemplate.$childSerializers[0].getValue(), template.kind);
       if (composite.x(descriptor) || !l8.j_2.a(template.id, UUID.randomUUID().toString())) {
          composite.t(descriptor, 1, template.id);
       }

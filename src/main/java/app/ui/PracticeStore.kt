@@ -61,7 +61,7 @@ class PracticeStore(private val application: Application) {
                 UserState()
             } else {
                 val text = file.openRead().bufferedReader(Charsets.UTF_8).use { it.readText() }
-                practiceJson.decodeFromString(UserState.serializer(), text)
+                PrettyJson.prettyJson.decodeFromString(UserState.Companion.serializer(), text) as UserState
             }
         } catch (e: Exception) {
             messageState.value = "本地记录读取失败，原文件已保留。请先导出或检查存储空间。"
@@ -89,11 +89,11 @@ class PracticeStore(private val application: Application) {
                 var stream: FileOutputStream? = null
                 try {
                     stream = file.startWrite()
-                    stream.write(practiceJson.encodeToString(UserState.serializer(), record.nextState).toByteArray(Charsets.UTF_8))
+                    stream.write(PrettyJson.prettyJson.encodeToString(UserState.Companion.serializer(), record.snapshot).toByteArray(Charsets.UTF_8))
                     file.finishWrite(stream)
                     // baseRevision lags revision until the matching write finishes. A failed write
                     // leaves it behind.
-                    baseRevision = record.next
+                    baseRevision = record.revision
                 } catch (e: Exception) {
                     // Discards the partial file. The previous record on disk stays intact.
                     if (stream != null) file.failWrite(stream)
@@ -114,9 +114,9 @@ class PracticeStore(private val application: Application) {
 
     /** Index of a line within a scripture of the catalog, or null when either is unknown. */
     private fun lineIndex(sutraId: String, lineId: String): Int? {
-        val scripture = catalog.scriptures.firstOrNull { it.id == sutraId }
+        val scripture = catalog.scriptures.firstOrNull { (it as Scripture).id == sutraId } as Scripture?
         val lines = scripture?.lines ?: return null
-        val index = lines.indexOfFirst { it.id == lineId }
+        val index = lines.indexOfFirst { (it as ScriptureLine).id == lineId }
         return if (index >= 0) index else null
     }
 
@@ -138,7 +138,7 @@ class PracticeStore(private val application: Application) {
         // totalCount = Long.MAX_VALUE - 5, a count of 10 returns false. Blank dedications are
         // rejected; null is allowed. This path returns false without a message when restore
         // failed.
-        if (!restoreFailed && count in 1L..100_000_000L && stateView.value.totalCount <= Long.MAX_VALUE - count &&
+        if (!restoreFailed && count in 1L..100_000_000L && stateView.value.rawTotal <= Long.MAX_VALUE - count &&
             (dedication == null || !dedication.isBlank())
         ) {
             // Rolls first, so chants after midnight reset and then land on the new day.
@@ -156,15 +156,15 @@ class PracticeStore(private val application: Application) {
 
     /** Marks the course as completed once when the state shows it finished, and announces it. */
     fun checkCourseCompletion(userState: UserState, courseId: String, day: String): UserState {
-        val course = userState.courses.firstOrNull { it.id == courseId }
+        val course = userState.courses.firstOrNull { (it as Course).id == courseId } as Course?
         val outcome: Pair<UserState, CourseCompletion?> = if (course == null) {
             Pair(userState, null)
-        } else if (!course.completed && userState.isCourseFinished(course)) {
-            val completion = CourseCompletion(courseId = courseId, title = course.title, day = day)
-            val courses = userState.courses.map { if (it.id == courseId) it.copy(completed = true) else it }
-            val completions = userState.completions + completion
+        } else if (!course.roundPending && userState.isCourseComplete(course)) {
+            val completion = CourseCompletion(1, 16, courseId, course.name, day)
+            val courses = userState.courses.map { if ((it as Course).id == courseId) Course.copy(it, null, null, 0L, 0, null, 0L, false, null, true, 0x3ff) else it }
+            val completions = userState.courseCompletions + completion
             Pair(
-                userState.copy(practiceDays = userState.practiceDays + day, courses = courses, completions = completions),
+                userState.copy(checkIns = userState.checkIns + day, courses = courses, courseCompletions = completions),
                 completion,
             )
         } else {
@@ -174,7 +174,7 @@ class PracticeStore(private val application: Application) {
         val completion = outcome.second
         if (completion != null) {
             completionEvent.value = completion
-            showMessage("「" + completion.title + "」圆满一遍 · 共 " + UserState.progressOf(next, courseId).rounds + " 遍")
+            showMessage("「" + completion.courseName + "」圆满一遍 · 共 " + UserState.courseStats(next, courseId).total + " 遍")
         }
         return next
     }
@@ -206,7 +206,7 @@ class PracticeStore(private val application: Application) {
                 }
                 // Never below 1, even with no completed courses.
                 val count = completedCourses(value).size.coerceAtLeast(1)
-                list + DedicationEntry(count, timestamp, text, value.currentCourseTitle())
+                list + DedicationEntry(count, timestamp, text, value.currentCourse()?.name)
             }
         }
     }
@@ -233,9 +233,9 @@ class PracticeStore(private val application: Application) {
         }
         val value = stateView.value
         val day = LocalDate.now().toString()
-        val total = value.titleCounts[shortTitle] ?: 0
-        val todayCounts = value.dailyTitleCounts[day] ?: emptyMap()
-        val todayCount = todayCounts[shortTitle] ?: 0
+        val total = (value.chantCounts[shortTitle] as Int?) ?: 0
+        val todayCounts = (value.dayReadings[day] as Map<*, *>?) ?: emptyMap<String, Int>()
+        val todayCount = (todayCounts[shortTitle] as Int?) ?: 0
         // Count must be 1..10,000. Neither the total nor today's count may overflow Int. With
         // total = Int.MAX_VALUE - 3, a count of 5 is rejected.
         val next = if (!shortTitle.isBlank() && count in 1..10_000 &&
@@ -243,17 +243,18 @@ class PracticeStore(private val application: Application) {
         ) {
             val courseId = courseForTitle(value, shortTitle)?.id
             val active = withActiveCourse(value, courseId)
-            var courseCounts = active.courseTitleCounts
+            var courseCounts: Map<*, *> = active.courseChants
             if (courseId != null) {
-                val perCourse = courseCounts[courseId] ?: emptyMap()
-                val updated = perCourse + (shortTitle to (perCourse[shortTitle] ?: 0) + count)
+                val perCourse = (courseCounts[courseId] as Map<*, *>?) ?: emptyMap<String, Int>()
+                val key = TitleUtils.normalizeTitle(shortTitle)
+                val updated = perCourse + (key to ((perCourse[key] as Int?) ?: 0) + count)
                 courseCounts = courseCounts + (courseId to updated)
             }
             active.copy(
-                practiceDays = active.practiceDays + day,
-                titleCounts = active.titleCounts + (shortTitle to total + count),
-                dailyTitleCounts = active.dailyTitleCounts + (day to todayCounts + (shortTitle to todayCount + count)),
-                courseTitleCounts = courseCounts,
+                checkIns = active.checkIns + day,
+                chantCounts = active.chantCounts + (shortTitle to total + count),
+                dayReadings = active.dayReadings + (day to todayCounts + (shortTitle to todayCount + count)),
+                courseChants = courseCounts,
             )
         } else {
             value

@@ -15,16 +15,16 @@ public final class ProviderFactory implements k8.Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return new j9.c_2(SpellIndexerImpl.INSTANCE);
+                return new j9.c_2(QuoteSerializer.INSTANCE);
             case 1:
                 j9.x_2 stringSerializer = j9.x_2.a;
                 return new j9.o_2(new j9.o_2(j9.m_2.a));
             case 2:
-                return new j9.c_2(CompletionDelta.INSTANCE);
+                return new j9.c_2(CourseCompletionSerializer.INSTANCE);
             case 3:
                 return new j9.c_2(j9.x_2.a);
             case 4:
-                VowKind[] values = VowKind.values();
+                DedicationType[] values = DedicationType.values();
                 l8.Intrinsics.e(values, "values");
                 return new j9.j_2(values);
             case 5:

@@ -80,17 +80,17 @@ public final class QuoteSerializer implements j9.l_2 {
         l8.j_2.e(quote, "value");
         h9.d_2 descriptor2 = QuoteSerializer.descriptor;
         l9.j_2 c = encoder.c(descriptor2);
-        String id = quote.a;
-        String explanation = quote.e;
-        String pinyin = quote.c;
+        String id = quote.quoteId;
+        String explanation = quote.explanation;
+        String pinyin = quote.pinyin;
         c.t(descriptor2, 0, id);
-        c.t(descriptor2, 1, quote.b);
+        c.t(descriptor2, 1, quote.text);
         // The optional fields are written only when c.x(descriptor) is true or the value differs
         // from "".
         if (c.x(descriptor2) || !l8.j_2.a(pinyin, "")) {
             c.t(descriptor2, 2, pinyin);
         }
-        c.t(descriptor2, 3, quote.d);
+        c.t(descriptor2, 3, quote.source);
         if (c.x(descriptor2) || !l8.j_2.a(explanation, "")) {
             c.t(descriptor2, 4, explanation);
         }

@@ -92,7 +92,7 @@ public final class ResultItemContent implements k8.g_2 {
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
-                    CanonChant canonChant = (CanonChant) this.items.get(index2);
+                    Canon canonChant = (Canon) this.items.get(index2);
                     composer2.a0(-736280317);
                     Scripture scriptureFirstMember = canonChant.firstMember();
                     List members = canonChant.members;

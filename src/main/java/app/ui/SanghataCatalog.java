@@ -15,7 +15,7 @@ public final class SanghataCatalog {
      * Holds one entry per constructor field in order; only the fifth one, for volumes, is
      * non-null.
      */
-    public static final w7.e_2[] $childSerializers = {null, null, null, null, v3.b_2.b(w7.f_2.PUBLICATION, new DefaultValueFactory(3))};
+    public static final w7.e_2[] childSerializers = {null, null, null, null, v3.b_2.b(w7.f_2.PUBLICATION, new DefaultValueFactory(3))};
 
     public final int schemaVersion;
     public final String title;
@@ -74,8 +74,8 @@ public final class SanghataCatalog {
                 throw null;
             }
             SanghataVolume item = (SanghataVolume) next;
-            String volumeId = item.volumeId;
-            FileDigest pdf = item.pdf;
+            String volumeId = item.id;
+            HuayanAsset pdf = item.pdf;
             int sourceEndPage = item.sourceEndPage;
             int sourceStartPage = item.sourceStartPage;
             String shortTitle = item.shortTitle;
@@ -100,12 +100,12 @@ public final class SanghataCatalog {
             if (!SanghataValidator.hasFormat(item.text, "json")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            if (!SanghataValidator.hasFormat(item.sourcePdf, "pdf") || !SanghataValidator.hasFormat(pdf, "pdf")) {
+            if (!SanghataValidator.hasFormat(item.sourcePDF, "pdf") || !SanghataValidator.hasFormat(pdf, "pdf")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Each volume's pdf digest is compared with one digest taken from the whole volumes
             // list, not with a per-volume value.
-            if (!l8.j_2.a(pdf.digest, ((SanghataVolume) x7.l_2.z(volumes)).pdf.digest)) {
+            if (!l8.j_2.a(pdf.sha256, ((SanghataVolume) x7.l_2.z(volumes)).pdf.sha256)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             index = nextIndex;

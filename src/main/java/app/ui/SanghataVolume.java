@@ -11,13 +11,13 @@ public final class SanghataVolume {
     public final String title;
     public final String shortTitle;
     public final String translator;
-    public final AssetReference pdf;
+    public final HuayanAsset pdf;
     public final int pageCount;
-    public final AssetReference sourcePDF;
+    public final HuayanAsset sourcePDF;
     public final String sourceFileName;
     public final int sourceStartPage;
     public final int sourceEndPage;
-    public final AssetReference text;
+    public final HuayanAsset text;
     public final int lineCount;
 
     /**
@@ -25,13 +25,13 @@ public final class SanghataVolume {
      * 8191. The mask ignores any higher bits.
      */
     public SanghataVolume(int seenFields, int volume, String id, String title, String shortTitle, String translator,
-            AssetReference pdf, int pageCount, AssetReference sourcePDF, String sourceFileName, int sourceStartPage,
-            int sourceEndPage, AssetReference text, int lineCount) {
+            HuayanAsset pdf, int pageCount, HuayanAsset sourcePDF, String sourceFileName, int sourceStartPage,
+            int sourceEndPage, HuayanAsset text, int lineCount) {
         // All thirteen fields are required.
         if (8191 != (seenFields & 0x1fff)) {
             // A missing bit is reported with the received flags, the expected mask and the
             // serializer's descriptor.
-            j9.r_2.d(seenFields, 8191, SanghataVolumeSerializer.INSTANCE.c());
+            j9.r_2.d(seenFields, 8191, VolumeSerializer.INSTANCE.c());
             // If the report call returns, throw null raises a NullPointerException, so a volume
             // with missing fields is never built.
             throw null;

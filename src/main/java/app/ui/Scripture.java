@@ -16,7 +16,7 @@ public final class Scripture {
     * null.
     */
    public static final Lazy[] $childSerializers = new Lazy[]{
-      null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerFactory(4)), null
+      null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(4)), null
    };
    public final String category;
    public final String icon;

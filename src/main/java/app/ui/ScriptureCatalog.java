@@ -54,7 +54,7 @@ public final class ScriptureCatalog {
     public ScriptureCatalog(Context context) {
         try {
             this.assets = context.getAssets();
-            CatalogCompanion catalogCompanion = HuayanCatalog.Companion;
+            AssetValidator2 catalogCompanion = HuayanCatalog.Companion;
             InputStream resourceAsStream = context.getAssets().open("huayan_catalog.json");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(resourceAsStream, charset);
@@ -80,7 +80,7 @@ public final class ScriptureCatalog {
             }
             bufferedReader.close();
             this.book = catalog;
-            AssetValidator assetValidator = SanghataCatalog.Companion;
+            SanghataValidator assetValidator = SanghataCatalog.Companion;
             InputStream resourceAsStream2 = context.getAssets().open("sanghata_catalog.json");
             BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(resourceAsStream2, charset), 8192);
             SanghataCatalog sanghataCatalog;
@@ -148,7 +148,7 @@ public final class ScriptureCatalog {
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sanghataVolumes, 10));
             // Sanghata volumes use the same mapping but are keyed by volumeId instead of id.
             for (SanghataVolume volume : (Iterable<SanghataVolume>) sanghataVolumes) {
-                arrayList.add(new Scripture(volume.volumeId, volume.title, volume.shortTitle,
+                arrayList.add(new Scripture(volume.id, volume.title, volume.shortTitle,
                         a0.s_2.g(volume.translator, " · 原书注音及注解 · 按卷加载")));
             }
             // canonGroups is derived from scriptures, so scriptures must be assigned before the
@@ -173,7 +173,7 @@ public final class ScriptureCatalog {
             }
             ArrayList setOfArrayList = new ArrayList<>(groups.size());
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                setOfArrayList.add(new CanonChant((String) entry.getKey(), (List) entry.getValue()));
+                setOfArrayList.add(new Canon((String) entry.getKey(), (List) entry.getValue()));
             }
             this.canonGroups = setOfArrayList;
             // LazyInitializer receives this before the constructor finishes, so fields assigned
@@ -233,7 +233,7 @@ public final class ScriptureCatalog {
             Iterator it4 = this.musicTracks.iterator();
             while (it4.hasNext()) {
                 Object obj3 = it4.next();
-                if (((Track) obj3).streamUrl != null) {
+                if (((Track) obj3).streamURL != null) {
                     streamable.add(obj3);
                 }
             }
@@ -243,7 +243,7 @@ public final class ScriptureCatalog {
             while (streamableIndex < streamableCount) {
                 Object track = streamable.get(streamableIndex);
                 streamableIndex++;
-                list5.add(((Track) track).trackId);
+                list5.add(((Track) track).id);
             }
             Set set = x7.l_2.W(list5);
             Iterable list8 = this.onlineTracks;
@@ -323,7 +323,7 @@ public final class ScriptureCatalog {
         while (index < size) {
             Object group = groups.get(index);
             index++;
-            arrayList.add(((CanonChant) group).name);
+            arrayList.add(((Canon) group).name);
         }
     }
 

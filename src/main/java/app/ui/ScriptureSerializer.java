@@ -25,7 +25,7 @@ public final class ScriptureSerializer implements j9.l_2 {
 
    @Override
    public final f9.a_2[] a() {
-      w7.e_2[] childSerializers = Scripture.childSerializers;
+      kotlin.Lazy[] childSerializers = Scripture.$childSerializers;
       j9.x_2 stringSerializer = j9.x_2.a;
       // Slot 5 takes the lines serializer from Scripture.childSerializers and every other slot is
       // the string serializer. The order here must follow the descriptor.
@@ -39,7 +39,7 @@ public final class ScriptureSerializer implements j9.l_2 {
       l8.j_2.e(scripture, "value");
       h9.d_2 descriptor = ScriptureSerializer.descriptor;
       l9.j_2 composite = encoder.c(descriptor);
-      w7.e_2[] childSerializers = Scripture.childSerializers;
+      kotlin.Lazy[] childSerializers = Scripture.$childSerializers;
       // Elements 0 through 5 are always written, in descriptor order.
       composite.t(descriptor, 0, scripture.id);
       composite.t(descriptor, 1, scripture.title);
@@ -64,7 +64,7 @@ public final class ScriptureSerializer implements j9.l_2 {
    public final Object d(j6.e0_2 decoder) {
       h9.d_2 descriptor = ScriptureSerializer.descriptor;
       j6.e0_2 composite = decoder.d(descriptor);
-      w7.e_2[] childSerializers = Scripture.childSerializers;
+      kotlin.Lazy[] childSerializers = Scripture.$childSerializers;
       String id = null;
       boolean reading = true;
       // Each element read sets its bit, so all seven give 127 and a stream without category gives

@@ -20,7 +20,7 @@ public final class SemanticsLambda implements k8.c_2 {
     public final Object b(Object obj) {
         // Branches that only act on obj for effect return this shared w7.s_2.a instead of a new
         // value.
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (this.variant) {
             case 0:
                 l8.j_2.e((q2.l_2) obj, "$this$clearAndSetSemantics");
@@ -164,7 +164,7 @@ public final class SemanticsLambda implements k8.c_2 {
             case 19:
                 Track track = (Track) obj;
                 l8.j_2.e(track, "it");
-                return track.trackId;
+                return track.id;
             case 20:
                 Occurrence occurrence = (Occurrence) obj;
                 l8.j_2.e(occurrence, "it");

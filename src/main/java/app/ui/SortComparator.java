@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object object, Object object2) {
         switch (this.mode) {
             case 0:
-                return w2.e_2.c(((DateHolder) object2).date, ((DateHolder) object).date);
+                return w2.e_2.c(((Vow) object2).date, ((Vow) object).date);
             case 1:
                 return w2.e_2.c((String) object2, (String) object);
             case 2:
@@ -29,13 +29,13 @@ public final class SortComparator implements Comparator {
                     List order = TitleUtils.chantTrackNames;
                     // Ids missing from chantTrackNames get index size(), one past every listed id,
                     // so all unknown tracks share one position.
-                    Integer firstIndex = order.contains(first.trackId) ? order.indexOf(first.trackId) : order.size();
+                    Integer firstIndex = order.contains(first.id) ? order.indexOf(first.id) : order.size();
                     Track second = (Track) object2;
                     return w2.e_2.c(firstIndex,
-                            order.contains(second.trackId) ? order.indexOf(second.trackId) : order.size());
+                            order.contains(second.id) ? order.indexOf(second.id) : order.size());
                 }
             case 3:
-                return w2.e_2.c(((Track) object).trackId, ((Track) object2).trackId);
+                return w2.e_2.c(((Track) object).id, ((Track) object2).id);
             case 4:
                 return w2.e_2.c(((SortableRecord) object2).sortKey, ((SortableRecord) object).sortKey);
             case 5:
@@ -48,13 +48,13 @@ public final class SortComparator implements Comparator {
                 return w2.e_2.c((Comparable) ((Map.Entry) object2).getValue(),
                         (Comparable) ((Map.Entry) object).getValue());
             case 9:
-                return w2.e_2.c((Comparable) ((w7.g_2) object2).h, (Comparable) ((w7.g_2) object).h);
+                return w2.e_2.c((Comparable) ((kotlin.Pair) object2).getSecond(), (Comparable) ((kotlin.Pair) object).getSecond());
             case 10:
                 return w2.e_2.c(((CourseCompletion) object2).createdAt, ((CourseCompletion) object).createdAt);
             case 11:
-                return w2.e_2.c((Comparable) ((w7.m_2) object2).h, (Comparable) ((w7.m_2) object).h);
+                return w2.e_2.c((Comparable) ((kotlin.Triple) object2).getSecond(), (Comparable) ((kotlin.Triple) object).getSecond());
             default:
-                return w2.e_2.c((Comparable) ((w7.g_2) object2).h, (Comparable) ((w7.g_2) object).h);
+                return w2.e_2.c((Comparable) ((kotlin.Pair) object2).getSecond(), (Comparable) ((kotlin.Pair) object).getSecond());
         }
     }
 }

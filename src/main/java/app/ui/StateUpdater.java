@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateUpdater implements Function0 {
     public final int mode;
-    public final DateHolder state;
+    public final Vow state;
     public final x0.x0_2 stateHolder;
 
-    public StateUpdater(DateHolder dateHolder, x0.x0_2 stateHolder, int mode) {
+    public StateUpdater(Vow dateHolder, x0.x0_2 stateHolder, int mode) {
         this.mode = mode;
         this.state = dateHolder;
         this.stateHolder = stateHolder;
     }
 
     /**
-     * Both modes store the same DateHolder into stateHolder. The mode only tells instances apart;
+     * Both modes store the same Vow into stateHolder. The mode only tells instances apart;
      * a new case is needed only if behaviour should differ.
      */
     @Override
@@ -23,13 +23,13 @@ public final class StateUpdater implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    DateHolder state = this.state;
+                    Vow state = this.state;
                     stateHolder.setValue(state);
                     break;
                 }
             default:
                 {
-                    DateHolder state = this.state;
+                    Vow state = this.state;
                     stateHolder.setValue(state);
                     break;
                 }

@@ -46,7 +46,7 @@ public abstract class SutraIdMigration {
     /**
      * 迁移旧经文 ID 下的计数、足迹、课程、书签和阅读位置。
      */
-    public static UserState migrate(UserState state, k8.e_2 sutraIndexFor) {
+    public static UserState migrate(UserState state, kotlin.jvm.functions.Function2 sutraIndexFor) {
         // Each rename starts from the previous result, so later entries in platformNames see
         // earlier renames.
         UserState result = state;
@@ -56,11 +56,11 @@ public abstract class SutraIdMigration {
 
             Map<String, Integer> newChantCounts = renameKey(result.chantCounts, oldId, newId);
             Map<String, Map<String, Integer>> newDayReadings = new LinkedHashMap<>(x7.w_2.f(result.dayReadings.size()));
-            for (Map.Entry<String, Map<String, Integer>> e : result.dayReadings.entrySet()) {
+            for (Map.Entry<String, Map<String, Integer>> e : (Set<Map.Entry<String, Map<String, Integer>>>) result.dayReadings.entrySet()) {
                 newDayReadings.put(e.getKey(), renameKey(e.getValue(), oldId, newId));
             }
             Map<String, Set<String>> newFootprints = new LinkedHashMap<>(x7.w_2.f(result.readingFootprints.size()));
-            for (Map.Entry<String, Set<String>> e : result.readingFootprints.entrySet()) {
+            for (Map.Entry<String, Set<String>> e : (Set<Map.Entry<String, Set<String>>>) result.readingFootprints.entrySet()) {
                 Set<String> set = e.getValue();
                 // Only sets that hold the old ID are rebuilt; the rest are kept as they are.
                 if (set.contains(oldId)) {
@@ -69,11 +69,11 @@ public abstract class SutraIdMigration {
                 newFootprints.put(e.getKey(), set);
             }
             Map<String, Map<String, Integer>> newCourseChants = new LinkedHashMap<>(x7.w_2.f(result.courseChants.size()));
-            for (Map.Entry<String, Map<String, Integer>> e : result.courseChants.entrySet()) {
+            for (Map.Entry<String, Map<String, Integer>> e : (Set<Map.Entry<String, Map<String, Integer>>>) result.courseChants.entrySet()) {
                 newCourseChants.put(e.getKey(), renameKey(e.getValue(), oldId, newId));
             }
-            List<Course> newCourses = new ArrayList<>(x7.m_2.q(result.courses, 10));
-            for (Course course : result.courses) {
+            ArrayList<Course> newCourses = new ArrayList<>(x7.m_2.q(result.courses, 10));
+            for (Course course : (List<Course>) result.courses) {
                 List<CourseScripture> scriptures = course.scriptures;
                 boolean touched = false;
                 // A course is rebuilt only if at least one scripture uses the old ID; other
@@ -93,7 +93,7 @@ public abstract class SutraIdMigration {
                 }
                 if (touched) {
                     List<CourseScripture> renamed = new ArrayList<>(x7.m_2.q(course.scriptures, 10));
-                    for (CourseScripture s : course.scriptures) {
+                    for (CourseScripture s : (List<CourseScripture>) course.scriptures) {
                         String id = s.id;
                         String title = s.title;
                         if (l8.j_2.a(id, oldId)) {
@@ -140,8 +140,8 @@ public abstract class SutraIdMigration {
             if (l8.j_2.a(bm.scriptureId, "platform_sutra")) {
                 String matchedId = map.get(bm.lineId);
                 if (matchedId != null) {
-                    Integer index = (Integer) sutraIndexFor.f("platform_sutra", matchedId);
-                    migrated = Bookmark.copyWithLineAndIndex(bm, matchedId, index != null ? index.intValue() : bm.index);
+                    Integer index = (Integer) sutraIndexFor.invoke("platform_sutra", matchedId);
+                    migrated = Bookmark.withLineId(bm, matchedId, index != null ? index.intValue() : bm.index);
                 }
             }
             newBookmarks.add(migrated);
@@ -176,8 +176,8 @@ public abstract class SutraIdMigration {
             if (l8.j_2.a(migrated.scriptureId, "wordless_light_treasury_sutra")) {
                 String matchedId = sutraIdForPuguangming(migrated.lineId);
                 if (matchedId != null) {
-                    Integer index = (Integer) sutraIndexFor.f("wordless_light_treasury_sutra", matchedId);
-                    migrated = Bookmark.copyWithLineAndIndex(migrated, matchedId, index != null ? index.intValue() : 0);
+                    Integer index = (Integer) sutraIndexFor.invoke("wordless_light_treasury_sutra", matchedId);
+                    migrated = Bookmark.withLineId(migrated, matchedId, index != null ? index.intValue() : 0);
                 }
             }
             pgBookmarks.add(migrated);

@@ -10,7 +10,7 @@ import util.ListBuilderUtil;
  * fileExtension are optional.
  */
 public final class Track {
-    public static final TrackCompanion Companion;
+    public static final SerializerCompanion3 Companion;
     public final String artist;
     public final String category;
     public final String fileExtension;
@@ -21,7 +21,7 @@ public final class Track {
     public final String id;
 
     static {
-        Companion = new TrackCompanion();
+        Companion = new SerializerCompanion3();
     }
 
     public Track(String id, String title, String artist, String category, String streamURL, String fileExtension) {

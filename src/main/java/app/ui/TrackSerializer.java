@@ -131,8 +131,8 @@ public final class TrackSerializer implements ObjectSerializer {
         structure.encodeStringElement(descriptor2, 4, track.fileName);
         // A track with no URL, not popular and extension "mp3" writes only the first five
         // elements.
-        if (structure.shouldEncodeElementDefault(descriptor2) || track.streamUrl != null) {
-            structure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, track.streamUrl);
+        if (structure.shouldEncodeElementDefault(descriptor2) || track.streamURL != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, track.streamURL);
         }
         if (structure.shouldEncodeElementDefault(descriptor2) || track.isPopular) {
             structure.encodeBooleanElement(descriptor2, 6, track.isPopular);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.util.Log
+import app.sync.fetchVersionInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +14,9 @@ import java.io.File
 
 class UpdateChecker(val context: Context) {
     private val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE)
-    private val _updateState = MutableStateFlow<UpdateOffer?>(null)
+    /** The offer's state, under the name c by which the start-up code clears it. */
+    @JvmField val c = y8.m0_2<UpdateOffer?>(null)
+    private val _updateState: MutableStateFlow<UpdateOffer?> = c
     val updateState: StateFlow<UpdateOffer?> = _updateState.asStateFlow()
 
     suspend fun checkForUpdate(force: Boolean): Any {
@@ -25,8 +28,8 @@ class UpdateChecker(val context: Context) {
         var offer: UpdateOffer? = null
         // Only versions above 290 served from this URL prefix are offered.
         if (info.versionCode > 290 &&
-            info.url.startsWith("https://downloads.example/")) {
-            val required = 290 < info.minVersionCode
+            info.apkUrl.startsWith("https://downloads.example/")) {
+            val required = 290 < info.minSupportedCode
             // A required update is offered even when its version was skipped.
             if (required || info.versionCode > skipped) {
                 offer = UpdateOffer(info, required)
@@ -48,7 +51,7 @@ class UpdateChecker(val context: Context) {
                 throw e!!
             }
             try {
-                return withContext(Dispatchers.IO) { fetchVersionInfo() }
+                return withContext(Dispatchers.IO) { fetchVersionInfo(null) }
             } catch (e2: CancellationException) {
                 throw e2
             } catch (e2: Exception) {
@@ -82,7 +85,7 @@ class UpdateChecker(val context: Context) {
             }
         }
         val info = readStagedUpdateInfo(context) ?: return false
-        _updateState.value = UpdateOffer(info, 290 < info.minVersionCode)
+        _updateState.value = UpdateOffer(info, 290 < info.minSupportedCode)
         return true
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import l8.j_2;
 
 public final class UpdateOffer {
-    public final UpdateInfo info; public final boolean required;
-    public UpdateOffer(UpdateInfo info, boolean required) { this.info = info; this.required = required; }
+    public final VersionInfo info; public final boolean required;
+    public UpdateOffer(VersionInfo info, boolean required) { this.info = info; this.required = required; }
 
     /**
      * Equal when info matches under j_2.a and the required flags match.

@@ -14,7 +14,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +53,7 @@ public final class UserState {
     public final List vowTemplates;
 
     static {
-        SerializerInitializer dayCountsInitializer = new SerializerInitializer(11);
+        DefaultValueFactory dayCountsInitializer = new DefaultValueFactory(11);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field, in the same order as the fields and the seenFields bits, 26
         // in all. The first four slots are null because schemaVersion, preferences, rawTotal and
@@ -62,17 +61,17 @@ public final class UserState {
         // order (slot 14, readingFootprints, uses 22), so moving a slot means matching it by
         // field, not by number.
         childSerializers = new Lazy[]{null, null, null, null, v3.b_2.b(mode, dayCountsInitializer),
-                v3.b_2.b(mode, new SerializerInitializer(13)), v3.b_2.b(mode, new SerializerInitializer(16)),
-                v3.b_2.b(mode, new SerializerInitializer(17)), v3.b_2.b(mode, new SerializerInitializer(18)),
-                v3.b_2.b(mode, new SerializerInitializer(19)), v3.b_2.b(mode, new SerializerInitializer(20)),
-                v3.b_2.b(mode, new SerializerInitializer(21)), v3.b_2.b(mode, new SerializerInitializer(23)),
-                v3.b_2.b(mode, new SerializerInitializer(24)), v3.b_2.b(mode, new SerializerInitializer(22)),
-                v3.b_2.b(mode, new SerializerInitializer(25)), v3.b_2.b(mode, new SerializerInitializer(26)),
-                v3.b_2.b(mode, new SerializerInitializer(27)), v3.b_2.b(mode, new SerializerInitializer(28)),
-                v3.b_2.b(mode, new SerializerInitializer(29)), v3.b_2.b(mode, new ExtraSerializerInitializer(0)),
-                v3.b_2.b(mode, new ExtraSerializerInitializer(1)), v3.b_2.b(mode, new ExtraSerializerInitializer(2)),
-                v3.b_2.b(mode, new SerializerInitializer(12)), v3.b_2.b(mode, new SerializerInitializer(14)),
-                v3.b_2.b(mode, new SerializerInitializer(15))};
+                v3.b_2.b(mode, new DefaultValueFactory(13)), v3.b_2.b(mode, new DefaultValueFactory(16)),
+                v3.b_2.b(mode, new DefaultValueFactory(17)), v3.b_2.b(mode, new DefaultValueFactory(18)),
+                v3.b_2.b(mode, new DefaultValueFactory(19)), v3.b_2.b(mode, new DefaultValueFactory(20)),
+                v3.b_2.b(mode, new DefaultValueFactory(21)), v3.b_2.b(mode, new DefaultValueFactory(23)),
+                v3.b_2.b(mode, new DefaultValueFactory(24)), v3.b_2.b(mode, new DefaultValueFactory(22)),
+                v3.b_2.b(mode, new DefaultValueFactory(25)), v3.b_2.b(mode, new DefaultValueFactory(26)),
+                v3.b_2.b(mode, new DefaultValueFactory(27)), v3.b_2.b(mode, new DefaultValueFactory(28)),
+                v3.b_2.b(mode, new DefaultValueFactory(29)), v3.b_2.b(mode, new ProviderFactory(0)),
+                v3.b_2.b(mode, new ProviderFactory(1)), v3.b_2.b(mode, new ProviderFactory(2)),
+                v3.b_2.b(mode, new DefaultValueFactory(12)), v3.b_2.b(mode, new DefaultValueFactory(14)),
+                v3.b_2.b(mode, new DefaultValueFactory(15))};
     }
 
     /**
@@ -106,19 +105,19 @@ public final class UserState {
             this.totalBaseline = totalBaseline;
         }
         if ((seenFields & 16) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.dayCounts = emptyMap;
         } else {
             this.dayCounts = dayCounts;
         }
         if ((seenFields & 32) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.dayBaselines = emptyMap;
         } else {
             this.dayBaselines = dayBaselines;
         }
         if ((seenFields & 64) == 0) {
-            this.seconds = EmptyMap.INSTANCE;
+            this.seconds = x7.t.g;
         } else {
             this.seconds = seconds;
         }
@@ -129,19 +128,19 @@ public final class UserState {
             this.checkIns = checkIns;
         }
         if ((seenFields & 256) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.makeups = emptyMap;
         } else {
             this.makeups = makeups;
         }
         if ((seenFields & 512) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.chantCounts = emptyMap;
         } else {
             this.chantCounts = chantCounts;
         }
         if ((seenFields & 1024) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.dayReadings = emptyMap;
         } else {
             this.dayReadings = dayReadings;
@@ -159,13 +158,13 @@ public final class UserState {
             this.bookmarks = bookmarks;
         }
         if ((seenFields & 8192) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.readingPositions = emptyMap;
         } else {
             this.readingPositions = readingPositions;
         }
         if ((seenFields & 16384) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.readingFootprints = emptyMap;
         } else {
             this.readingFootprints = readingFootprints;
@@ -183,7 +182,7 @@ public final class UserState {
             this.courses = courses;
         }
         if ((131072 & seenFields) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.courseCounts = emptyMap;
         } else {
             this.courseCounts = courseCounts;
@@ -207,7 +206,7 @@ public final class UserState {
             this.favoriteQuotes = favoriteQuotes;
         }
         if ((2097152 & seenFields) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.courseChants = emptyMap;
         } else {
             this.courseChants = courseChants;
@@ -219,13 +218,13 @@ public final class UserState {
             this.courseCompletions = courseCompletions;
         }
         if ((8388608 & seenFields) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.deletedVowBeads = emptyMap;
         } else {
             this.deletedVowBeads = deletedVowBeads;
         }
         if ((16777216 & seenFields) == 0) {
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = x7.t.g;
             this.recordedHolyNames = emptyMap;
         } else {
             this.recordedHolyNames = recordedHolyNames;
@@ -569,7 +568,7 @@ public final class UserState {
         List scored = new ArrayList(x7.m_2.q(canons, 10));
         for (Object item : canons) {
             Canon canon = (Canon) item;
-            scored.add(new Pair(canon.name, canon.score(counts)));
+            scored.add(new Pair(canon.name, canon.d(counts)));
         }
         List positive = new ArrayList();
         for (Object element : scored) {
@@ -731,7 +730,7 @@ public final class UserState {
         // A course with no chant entry is read as empty, so the result is 0 once the baseline is
         // taken off.
         if (counts == null) {
-            counts = EmptyMap.INSTANCE;
+            counts = x7.t.g;
         }
         Integer num = (Integer) counts.get(targetId);
         int base = num != null ? num.intValue() : 0;
@@ -753,7 +752,7 @@ public final class UserState {
         // partsPerRound below 1 is treated as 1 to avoid dividing by zero. For example, parts
         // summing to 7 with 3 per round, a direct count of 2 and a baseline of 1 give 7/3 + 2 - 1
         // = 3.
-        int chants = sum / (partsPerRound < 1 ? 1 : partsPerRound) + base - target.baseline;
+        int chants = sum / (partsPerRound < 1 ? 1 : partsPerRound) + base - target.countedBaseline;
         return chants < 0 ? 0 : chants;
     }
 
@@ -761,7 +760,7 @@ public final class UserState {
         Intrinsics.checkNotNullParameter(course, "course");
         Map counts = (Map) this.courseCounts.get(course.id);
         if (counts == null) {
-            counts = EmptyMap.INSTANCE;
+            counts = x7.t.g;
         }
         // The result is floored at zero, so a baseline above the recorded amount gives 0, not a
         // negative.
@@ -846,13 +845,13 @@ public final class UserState {
         // counts.
         Map counts = (Map) this.dayReadings.get(day);
         if (counts == null) {
-            counts = EmptyMap.INSTANCE;
+            counts = x7.t.g;
         }
         Map map = counts;
         int sum = 0;
         for (Object element : canons) {
             Canon it = (Canon) element;
-            sum += it.score(map);
+            sum += it.d(map);
         }
         return sum;
     }
@@ -900,6 +899,6 @@ public final class UserState {
      * with schemaVersion 1 and everything else zero or empty.
      */
     public UserState() {
-        this(1, new Preferences(), 0L, 0L, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE);
+        this(1, new Preferences(), 0L, 0L, x7.t.g, x7.t.g, x7.t.g, EmptySet.INSTANCE, x7.t.g, x7.t.g, x7.t.g, EmptySet.INSTANCE, EmptyList.INSTANCE, x7.t.g, x7.t.g, EmptyList.INSTANCE, EmptyList.INSTANCE, x7.t.g, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, x7.t.g, EmptyList.INSTANCE, x7.t.g, x7.t.g, EmptyList.INSTANCE);
     }
 }

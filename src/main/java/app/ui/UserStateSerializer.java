@@ -52,10 +52,10 @@ public final class UserStateSerializer implements j9.l_2 {
         // Position n holds the serializer for element n. Positions 4 to 25 come from
         // UserState.serializers at the same index, so that array must stay aligned with the
         // element order even though slots 0 to 3 are not read here.
-        w7.e_2[] serializers = UserState.serializers;
+        kotlin.Lazy[] serializers = UserState.childSerializers;
         return new f9.a_2[]{
             j9.m_2.a,
-            PreferencesSerializer.instance,
+            PreferencesSerializer.INSTANCE,
             j9.p_2.a,
             j9.p_2.a,
             (f9.a_2) serializers[4].getValue(),
@@ -88,7 +88,7 @@ public final class UserStateSerializer implements j9.l_2 {
         UserState userState = (UserState) obj;
         h9.d_2 descriptor = UserStateSerializer.descriptor;
         l9.j_2 output = encoder.c(descriptor);
-        w7.e_2[] serializers = UserState.serializers;
+        kotlin.Lazy[] serializers = UserState.childSerializers;
         // An element equal to the value it is compared with is written only when
         // output.x(descriptor) is true. Otherwise it reaches d() as absent, and UserState must
         // supply that same value when its bit in seen is clear. schemaVersion is compared with 1,
@@ -98,7 +98,7 @@ public final class UserStateSerializer implements j9.l_2 {
         }
         // A fresh Preferences is built on every call just for this comparison.
         if (output.x(descriptor) || !l8.j_2.a(userState.preferences, new Preferences())) {
-            output.q(descriptor, 1, PreferencesSerializer.instance, userState.preferences);
+            output.q(descriptor, 1, PreferencesSerializer.INSTANCE, userState.preferences);
         }
         if (output.x(descriptor) || userState.rawTotal != 0L) {
             output.n(descriptor, 2, userState.rawTotal);
@@ -187,7 +187,7 @@ public final class UserStateSerializer implements j9.l_2 {
     public final Object d(j6.e0_2 decoder) {
         h9.d_2 descriptor = UserStateSerializer.descriptor;
         j6.e0_2 input = decoder.d(descriptor);
-        w7.e_2[] serializers = UserState.serializers;
+        kotlin.Lazy[] serializers = UserState.childSerializers;
         // Locals start at zero or null. An element missing from the input keeps that value and
         // leaves its bit in seen clear, so the value alone does not show whether it was read.
         int schemaVersion = 0;
@@ -238,7 +238,7 @@ public final class UserStateSerializer implements j9.l_2 {
                 case 1:
                     // The value read so far is passed back in, so an element that appears twice is
                     // handed its earlier value.
-                    preferences = (Preferences) input.z(descriptor, 1, PreferencesSerializer.instance, preferences);
+                    preferences = (Preferences) input.z(descriptor, 1, PreferencesSerializer.INSTANCE, preferences);
                     seen |= 2;
                     continue;
                 case 2:

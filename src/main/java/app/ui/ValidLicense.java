@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Equal only when both serial and issuedDay match.
  */
-public final class ValidLicense extends PlayerScreens {
+public final class ValidLicense extends FileDigest {
     public final long serial;
     public final int issuedDay;
 

@@ -20,7 +20,7 @@ public final class VersionInfo {
      * Entries line up with the nine fields. Only index 8, notes, carries a serializer, and it is
      * created lazily.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, CompatUtils.createStrategy(LazyMode.PUBLICATION, new ProviderFactory(3))};
+    public static final LazySerializer[] childSerializers = {null, null, null, null, null, null, null, null, CompatUtils.createStrategy(LazyMode.PUBLICATION, new ProviderFactory(3))};
     public final int versionCode;
     public final String versionName;
     public final int minSupportedCode;

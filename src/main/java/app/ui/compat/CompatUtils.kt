@@ -1,3 +1,5 @@
+@file:JvmName("CompatUtils")
+
 package app.ui.compat
 
 import android.graphics.Typeface

@@ -21,6 +21,13 @@ import flows.MutableStateFlow;
  * its getter's type, for example 0 for ScriptureCatalog.
  */
 public final class LampApplication extends Application {
+    /** The value the lazy builders read before they build; no builder depends on it. */
+    public static final int NONE = 0;
+
+    /** Switches of the dedication features: the feed of dedications and the dedication verse. */
+    public final boolean dedicationFeedEnabled = true;
+    public final boolean dedicationEnabled = true;
+
     public final Lazy database = CompatUtils.lazyValue(new LazyInitializer(this,0));
     public final Lazy settings = CompatUtils.lazyValue(new LazyInitializer(this,1));
     public final Lazy dataStore = CompatUtils.lazyValue(new LazyInitializer(this,2));
@@ -51,4 +58,9 @@ public final class LampApplication extends Application {
     }
 
     public final UpdateChecker getApi() { return (UpdateChecker) api.getValue(); }
+
+    /** The scripture catalog, under the name the stores use. */
+    public final ScriptureCatalog getCatalog() {
+        return getDatabase();
+    }
 }

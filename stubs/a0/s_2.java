@@ -1,0 +1,32 @@
+// Stand-in: the optimizer's outline class a0.s_2, its string and data-class hashCode members only (the steps the
+// optimizer moved out of the code's own methods); each member does exactly the step it replaced.
+package a0;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** (Float.hashCode(value) + hash) * multiplier */
+    public static int b(float value, int hash, int multiplier) { return (Float.hashCode(value) + hash) * multiplier; }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    /** a + b */
+    public static String g(Object a, Object b) { return "" + a + b; }
+
+    /** a + b + c */
+    public static String h(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    /** builder.append(value).append(end).toString() */
+    public static String k(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** new StringBuilder(a).append(first).append(b).append(second).append(c) */
+    public static StringBuilder l(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** new StringBuilder(a).append(first).append(b).append(second).append(c) */
+    public static StringBuilder o(String a, Object first, String b, Object second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+}

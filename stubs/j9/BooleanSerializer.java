@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization's BooleanSerializer under the name this code uses; hands on to the real one.
+package j9;
+
+public final class BooleanSerializer extends f9.RealSerializer {
+    public static final BooleanSerializer a = new BooleanSerializer();
+
+    private BooleanSerializer() { super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function1 under a readable name in k8; implementers override invoke itself.
+package k8;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Function0 under the name this code uses; a() is invoke(), so the library can call the code's lambdas.
+package k8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    default Object invoke() { return a(); }
+}

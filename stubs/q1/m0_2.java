@@ -1,0 +1,25 @@
+// Stand-in: Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under the name this code uses; hands on to androidx.compose.ui.graphics.GraphicsLayerScope.
+package q1;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public class m0_2 {
+    public final GraphicsLayerScope real;
+    /** mutatedFields: bit 0x8000 = compositing strategy changed */
+    public int g;
+    /** compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha) */
+    public int s;
+
+    public m0_2(GraphicsLayerScope real) {
+        this.real = real;
+        this.s = kt.ComposeInline.compositingStrategy(real);
+    }
+
+    /** setAlpha */
+    public final void a(float alpha) { real.setAlpha(alpha); }
+
+    /** Hands the fields the code writes directly back to the real scope; the bridge calls it after the block. */
+    public final void writeBack() {
+        if ((g & 0x8000) != 0) kt.ComposeInline.setCompositingStrategy(real, s);
+    }
+}

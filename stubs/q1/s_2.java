@@ -1,0 +1,19 @@
+// Stand-in: Compose's Color (boxed; its value is a long) under the name this code uses; hands on to androidx.compose.ui.graphics.
+package q1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class s_2 {
+    /** Color.Black (the library defines it as Color(0xFF000000)) */
+    public static final long b = ColorKt.Color(0xFF000000L);
+    /** Color.Transparent (the library defines it as Color(0x00000000)) */
+    public static final long f = ColorKt.Color(0x00000000L);
+
+    /** the packed color value */
+    public final long a;
+
+    public s_2(long value) { this.a = value; }
+
+    /** Color.copy(alpha = alpha) */
+    public static long b(float alpha, long color) { return kt.ComposeInline.colorCopyAlpha(color, alpha); }
+}

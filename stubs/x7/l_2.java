@@ -1,0 +1,44 @@
+// Stand-in: Kotlin's CollectionsKt facade under the name this code uses; hands on to kotlin.collections.CollectionsKt.
+package x7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** joinToString(iterable, separator, prefix, postfix, transform) with the defaults the mask bits ask for (limit and truncated always default). */
+    public static String E(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** maxOrNull(iterable) */
+    public static Comparable H(Iterable iterable) { return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
+
+    /** plus(collection, elements) */
+    public static ArrayList L(Collection collection, Iterable elements) { return (ArrayList) CollectionsKt.plus(collection, elements); }
+
+    /** sorted(iterable) */
+    public static List N(Iterable iterable) { return CollectionsKt.sorted((Iterable<Comparable>) iterable); }
+
+    /** sortedWith(iterable, comparator) */
+    public static List O(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
+
+    /** sumOfLong(iterable) */
+    public static long P(Iterable iterable) { return CollectionsKt.sumOfLong(iterable); }
+
+    /** toList(iterable) */
+    public static List T(Iterable iterable) { return CollectionsKt.toList(iterable); }
+
+    /** toSet(iterable) */
+    public static Set W(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    /** first(list) */
+    public static Object z(List list) { return CollectionsKt.first(list); }
+}
