@@ -51,12 +51,16 @@ public class Prepare {
             }
             excludes.add(Pattern.compile(regex.toString()));
         }
-        Path src = base.resolve("src/main/java"), out = target.resolve("src");
+        copyTree(base.resolve("src/main/java"), target.resolve("src"), "", excludes);
+        copyTree(base.resolve("stubs"), target.resolve("stubs"), "stubs/", excludes);
+    }
+
+    static void copyTree(Path src, Path out, String prefix, List<Pattern> excludes) throws IOException {
         Set<Path> kept = new HashSet<>();
         try (Stream<Path> files = Files.walk(src)) {
             for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 String rel = src.relativize(file).toString().replace(File.separatorChar, '/');
-                if (excludes.stream().anyMatch(p -> p.matcher(rel).matches())) continue;
+                if (excludes.stream().anyMatch(p -> p.matcher(prefix + rel).matches())) continue;
                 Path dest = out.resolve(rel);
                 kept.add(dest);
                 if (Files.exists(dest) && Arrays.equals(Files.readAllBytes(dest), Files.readAllBytes(file))) continue;
@@ -71,7 +75,7 @@ public class Prepare {
                 }
             }
         }
-        System.out.println("[prepare] " + kept.size() + " source files in target/src");
+        System.out.println("[prepare] " + kept.size() + " source files in " + target.relativize(out));
     }
 
     // ---- AARs ----
@@ -118,7 +122,8 @@ public class Prepare {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
+            // kotlinc finds a library's top-level functions (workDataOf, enableEdgeToEdge ...) through its .kotlin_module
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")) continue;
             Path dest = classesDir.resolve(n);
             Files.createDirectories(dest.getParent());
             Files.copy(zin, dest, StandardCopyOption.REPLACE_EXISTING);

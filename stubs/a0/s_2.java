@@ -1,4 +1,4 @@
-// Stand-in: the optimizer's outline class a0.s_2, its string and data-class hashCode members only (the steps the
+// Stand-in: the optimizer's outline class a0.s_2, its string, data-class hashCode and small check members only (the steps the
 // optimizer moved out of the code's own methods); each member does exactly the step it replaced.
 package a0;
 
@@ -28,5 +28,25 @@ public final class s_2 {
     /** new StringBuilder(a).append(first).append(b).append(second).append(c) */
     public static StringBuilder o(String a, Object first, String b, Object second, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    /** state.isFinished() of a WorkInfo.State */
+    public static boolean a(Object state) { return ((androidx.work.WorkInfo.State) state).isFinished(); }
+
+    /** value + end */
+    public static String e(String end, int value) { return value + end; }
+
+    /** builder.append(value).append(end).toString() */
+    public static String j(StringBuilder builder, Object value, char end) { return builder.append(value).append(end).toString(); }
+
+    /** a + b */
+    public static String y(String a, String b) { return a + b; }
+
+    /** Updater.set for the composite key hash: remember it and apply setter (the caller checked inserting or a change) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int key, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(key);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -17,6 +17,9 @@ public final class z0_2 {
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int d(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
+    /** PathBuilder().moveTo(x, y) */
+    public static g7.m_2 f(float x, float y) { return new g7.m_2(1).n(x, y); }
+
     /** prefix + value */
     public static String h(Object value, String prefix) { return prefix + value; }
 

@@ -4,12 +4,13 @@ package q1;
 import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
-public final class d0_2 {
-    /** the real brush that drawing hands to Compose */
-    public final Brush real;
-
+public final class d0_2 extends o_2 {
     /** LinearGradient(colors (boxed q1.s_2), stops (Float, or null for even spacing), start, end) with TileMode.Clamp */
     public d0_2(List<?> colors, List<?> stops, long start, long end) {
+        super(brush(colors, stops, start, end));
+    }
+
+    private static Brush brush(List<?> colors, List<?> stops, long start, long end) {
         long[] values = new long[colors.size()];
         for (int i = 0; i < values.length; i++) values[i] = ((s_2) colors.get(i)).a;
         float[] offsets = null;
@@ -17,6 +18,6 @@ public final class d0_2 {
             offsets = new float[stops.size()];
             for (int i = 0; i < offsets.length; i++) offsets[i] = ((Number) stops.get(i)).floatValue();
         }
-        this.real = kt.ComposeInline.linearGradient(values, offsets, start, end);
+        return kt.ComposeInline.linearGradient(values, offsets, start, end);
     }
 }

@@ -15,6 +15,11 @@ public class m0_2 {
         this.s = kt.ComposeInline.compositingStrategy(real);
     }
 
+    /** setClip */
+    public final void e(boolean clip) { real.setClip(clip); }
+    /** setShape (a real Shape, or an alias holding one) */
+    public final void p(Object shape) { real.setShape((androidx.compose.ui.graphics.Shape) x0.Wrap.unwrap(shape)); }
+
     /** setAlpha */
     public final void a(float alpha) { real.setAlpha(alpha); }
 

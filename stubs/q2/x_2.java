@@ -11,4 +11,13 @@ public final class x_2 {
 
     /** contentDescription = value */
     public static void c(l_2 receiver, String value) { SemanticsPropertiesKt.setContentDescription(receiver, value); }
+
+    /** liveRegion = LiveRegionMode.Polite (the one value callers set; the optimizer folded it in) */
+    public static void d(l_2 receiver) { kt.ScCompose.setLiveRegionPolite(receiver); }
+
+    /** role = Role(value) */
+    public static void f(l_2 receiver, int role) { kt.ScCompose.setRole(receiver, role); }
+
+    /** selected = value */
+    public static void g(l_2 receiver, boolean value) { SemanticsPropertiesKt.setSelected(receiver, value); }
 }

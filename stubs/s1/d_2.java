@@ -3,13 +3,22 @@ package s1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public class d_2 {
+public class d_2 implements x0.Wrap.Alias {
     public final DrawScope real;
 
     public d_2(DrawScope real) { this.real = real; }
 
+    @Override public Object real() { return real; }
+
     /** getSize (packed Size) */
     public final long c() { return kt.ComposeInline.size(real); }
+    /** getDensity */
+    public final float b() { return real.getDensity(); }
+    /** getDrawContext, under the code's DrawContext name (x0.Wrap.of) */
+    public final k7.w_2 M() { return (k7.w_2) x0.Wrap.of(real.getDrawContext()); }
+    /** drawOval(color, topLeft, size, style = style) */
+    public final void a0(long color, long topLeft, long size, Object style) { kt.ScDraw.drawOval(real, color, topLeft, size, style(style)); }
+
     /** getCenter (packed Offset) */
     public final long f0() { return kt.ComposeInline.center(real); }
 
@@ -27,7 +36,34 @@ public class d_2 {
         kt.ComposeInline.drawRect(scope.real, brush(brush), topLeft, size, alpha, style, mask);
     }
 
-    private static androidx.compose.ui.graphics.Brush brush(Object brush) {
-        return brush instanceof q1.d0_2 ? ((q1.d0_2) brush).real : (androidx.compose.ui.graphics.Brush) brush;
+    /** drawPath(path, color, style = style) with the library's defaults where mask bits are set (8 style, 16 colorFilter, 32 blendMode; alpha always 1) */
+    public static void f(d_2 scope, q1.h_2 path, long color, Object style, int mask) {
+        kt.ScDraw.drawPath(scope.real, path.real, color, (mask & 8) != 0 || style == null ? null : style(style), mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha) with the library's defaults where mask bits are set (2 topLeft, 4 size, 8 alpha, ...) */
+    public static void o0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        kt.ScDraw.drawRect(scope.real, color, topLeft, size, alpha, mask);
+    }
+
+    /** record(layer) { block }: the block receives the layer's scope as s1.d_2 */
+    @SuppressWarnings("unchecked")
+    public static void U(d_2 scope, t1.c_2 layer, Object block) {
+        kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) block;
+        kt.ScDraw.record(scope.real, layer.real, inner -> {
+            f.invoke(new d_2(inner));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** drawPath(path, brush, alpha, style) with the library's defaults where mask bits are set (4 alpha, 8 style, 16 colorFilter, 32 blendMode) */
+    public static void z(d_2 scope, q1.h_2 path, Object brush, float alpha, Object style, int mask) {
+        kt.ScDraw.drawPath(scope.real, path.real, brush(brush), alpha, (mask & 8) != 0 || style == null ? null : style(style), mask);
+    }
+
+    private static androidx.compose.ui.graphics.Brush brush(Object brush) { return q1.o_2.real(brush); }
+
+    private static androidx.compose.ui.graphics.drawscope.DrawStyle style(Object style) {
+        return style instanceof h_2 ? ((h_2) style).real : (androidx.compose.ui.graphics.drawscope.DrawStyle) x0.Wrap.unwrap(style);
     }
 }

@@ -28,4 +28,34 @@ public final class e_2 {
 
     /** substringBefore(text, delimiter) */
     public static String k0(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    /** drop(text, n) */
+    public static String U(String text, int n) { return StringsKt.drop(text, n); }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with ignoreCase false where mask bit 4 is set */
+    public static int a0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase) */
+    public static int b0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase) */
+    public static boolean e0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** split(text, delimiters) */
+    public static List i0(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    /** take(text, n) */
+    public static String l0(String text, int n) { return StringsKt.take(text, n); }
+
+    /** toList(text): its chars */
+    public static List m0(CharSequence text) { return StringsKt.toList(text); }
+
+    /** trim(text) */
+    public static CharSequence n0(CharSequence text) { return StringsKt.trim(text); }
 }

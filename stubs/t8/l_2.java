@@ -14,4 +14,9 @@ public final class l_2 {
 
     /** toIntOrNull(text) */
     public static Integer Q(String text) { return StringsKt.toIntOrNull(text); }
+
+    /** text.regionMatches(offset, other, otherOffset, length, ignoreCase), arguments in the order the optimizer left them */
+    public static boolean M(int otherOffset, int offset, int length, String other, String text, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

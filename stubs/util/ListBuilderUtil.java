@@ -21,4 +21,7 @@ public final class ListBuilderUtil {
 
     /** (hash + Boolean.hashCode(value)) * multiplier */
     public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** a + value + b */
+    public static String wrap(String a, Object value, String b) { return a + value + b; }
 }

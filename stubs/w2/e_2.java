@@ -17,4 +17,20 @@ public final class e_2 {
 
     /** throwIndexOverflow() */
     public static void p() { CollectionsKt.throwIndexOverflow(); }
+
+    /** build(builder): the list a buildList builder (y7.b_2) made */
+    public static java.util.List<Object> b(y7.b_2 builder) { return CollectionsKt.build(builder.real); }
+
+    /** createListBuilder() */
+    public static y7.b_2 d() { return new y7.b_2(); }
+
+    /** listOf(element) */
+    public static <T> List<T> h(T element) { return CollectionsKt.listOf(element); }
+
+    /** listOfNotNull(vararg elements) */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.ArrayList<T> j(T[] elements) { return (java.util.ArrayList<T>) CollectionsKt.listOfNotNull(elements); }
+
+    /** throwCountOverflow() */
+    public static void o() { CollectionsKt.throwCountOverflow(); }
 }

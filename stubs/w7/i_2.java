@@ -2,7 +2,7 @@
 // runCatching-style block yields in place of its result.
 package w7;
 
-public final class i_2 implements java.io.Serializable {
+public final class i_2 implements Failure, java.io.Serializable {
     public final Throwable g;
 
     public i_2(Throwable exception) {

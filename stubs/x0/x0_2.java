@@ -3,19 +3,10 @@ package x0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface x0_2 extends o2_2, MutableState<Object> {
+public interface x0_2 extends o2_2, MutableState<Object>, x0.MutableState {
 
-    /** The one wrapper for real MutableState objects: snapshot reads and writes go through the real state. */
-    final class Wrap implements x0_2 {
-        public final MutableState<Object> real;
-
-        @SuppressWarnings("unchecked")
-        public Wrap(MutableState<?> real) { this.real = (MutableState<Object>) real; }
-
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public Object component1() { return real.component1(); }
-        @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
-        @Override public String toString() { return real.toString(); }
+    /** The one wrapper for real MutableState objects (an x0.f1_2): snapshot reads and writes go through the real state. */
+    final class Wrap extends f1_2 {
+        public Wrap(MutableState<?> real) { super(real); }
     }
 }

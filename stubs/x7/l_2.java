@@ -41,4 +41,34 @@ public final class l_2 {
 
     /** first(list) */
     public static Object z(List list) { return CollectionsKt.first(list); }
+
+    /** firstOrNull(list) */
+    public static Object A(List list) { return CollectionsKt.firstOrNull(list); }
+
+    /** getOrNull(list, index) (index first, as the code passes them) */
+    public static Object B(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** lastOrNull(list) */
+    public static Object G(List list) { return CollectionsKt.lastOrNull(list); }
+
+    /** minus(iterable, element) */
+    public static ArrayList J(Iterable iterable, Object element) { return (ArrayList) CollectionsKt.minus(iterable, element); }
+
+    /** plus(iterable, element): the element appended (element first, as the code passes them) */
+    public static ArrayList K(Object element, Iterable iterable) { return (ArrayList) CollectionsKt.plus(iterable, element); }
+
+    /** single(list) */
+    public static Object M(List list) { return CollectionsKt.single(list); }
+
+    /** take(iterable, n) */
+    public static List Q(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
+
+    /** chunked(iterable, size) */
+    public static ArrayList u(Iterable iterable, int size) { return (ArrayList) CollectionsKt.chunked(iterable, size); }
+
+    /** distinct(iterable) */
+    public static List w(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+
+    /** dropLast(list, 1) */
+    public static List y(List list) { return CollectionsKt.dropLast(list, 1); }
 }

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Modifier.Companion (the empty Modifier) under the invented name app.modifier.ModifierCompanion; INSTANCE is a
+// j1.r_2 wrapper of the real Modifier.Companion.
+package app.modifier;
+
+public final class ModifierCompanion extends j1.r_2 implements ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under the invented name app.node.ComposeUiSetter;
+// of(real) hands each call on to the real setter.
+package app.node;
+
+public interface ComposeUiSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static ComposeUiSetter of(kotlin.jvm.functions.Function2 real) { return (node, value) -> real.invoke(node, value); }
+}

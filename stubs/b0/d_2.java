@@ -1,0 +1,21 @@
+// Stand-in: the optimizer's merged lambda class b0.d_2 (Function0) under the name this code uses; the variants the code
+// builds (11: SheetContent mode 0's scripture card, 28: TaskRunnable case 15's share, 3: a library-internal
+// bring-into-view step) sit in modes no included code creates, so their bodies are not reconstructed.
+package b0;
+
+public final class d_2 implements k8.a_2 {
+    public final int variant;
+    public final Object first, second, third;
+
+    public d_2(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("b0.d_2 variant " + variant + " is not reconstructed");
+    }
+}

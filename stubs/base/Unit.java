@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Unit under the invented name base.Unit; INSTANCE is kotlin.Unit.INSTANCE itself.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

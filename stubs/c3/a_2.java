@@ -1,0 +1,37 @@
+// Stand-in: the optimizer's merged lambda class c3.a_2 (composable content: Function2 of composer and changed flags,
+// or Function3 with a layout scope first) under the name this code uses; variant 2 = the card body of one upcoming
+// observance, which is the app's own UI: it hands on to app.ui.LambdaBodies.occurrenceCard.
+package c3;
+
+import app.ui.LambdaBodies;
+import app.ui.Occurrence;
+import java.time.LocalDate;
+
+public final class a_2 implements k8.e_2, k8.f_2 {
+    public final int variant;
+    public final Object first, second;
+
+    public a_2(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        switch (variant) {
+            case 2:
+                LambdaBodies.occurrenceCard((Occurrence) first, (LocalDate) second, (x0.r_2) composer, (Integer) changed);
+                return w7.s_2.a;
+            default:
+                // 13 is the other app's favourites row (ContentLambda2.kt), which no included code shows
+                throw new UnsupportedOperationException("c3.a_2 variant " + variant + " is not reconstructed");
+        }
+    }
+
+    /** as content with a layout scope receiver (the scope is not used) */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+}

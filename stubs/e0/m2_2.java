@@ -1,0 +1,24 @@
+// Stand-in: the optimizer's merged lambda class e0.m2_2 under the name this code uses; the variants the code builds
+// belong to the other app's screens in app/ui/ContentLambda2.kt (Library, LampViewModel), which no included code
+// shows, so their bodies are not reconstructed.
+package e0;
+
+public final class m2_2 implements k8.e_2, k8.f_2 {
+    public final int variant;
+    public final Object[] captured;
+
+    public m2_2(int variant, Object first) {
+        this.variant = variant;
+        this.captured = new Object[]{first};
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("e0.m2_2 variant " + variant + " is not reconstructed");
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("e0.m2_2 variant " + variant + " is not reconstructed");
+    }
+}

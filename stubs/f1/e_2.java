@@ -1,0 +1,30 @@
+// Stand-in: Compose's ComposableLambdaImpl under the name this code uses; hands on to a real composable lambda
+// (androidx.compose.runtime.internal.ComposableLambdaKt) whose block receives the bridge Composer.
+package f1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import x0.BridgedLambda;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Object, Object, Object>, x0.Wrap.Alias {
+    public final ComposableLambda real;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block)));
+    }
+
+    e_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+    /** invoke(composer, changed) */
+    @Override public Object f(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
+    /** invoke(p1, composer, changed) */
+    @Override public Object d(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(p1, composer, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(p1, p2, composer, changed); }
+}

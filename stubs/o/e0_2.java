@@ -1,0 +1,18 @@
+// Stand-in: Compose animation's InfiniteTransition under the name this code uses; holds the real
+// androidx.compose.animation.core.InfiniteTransition that rememberInfiniteTransition gives.
+package o;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+public final class e0_2 implements x0.Wrap.Alias {
+    public final InfiniteTransition real;
+    /** _animations, refreshChildNeeded, startTimeNanos, isRunning: only the optimizer's copies of the library's internal lambdas read it (modes of TaskRunner/CallbackHandler that no code builds), so nothing fills it here */
+    public z0.b_2 a;
+    public x0.x0_2 b;
+    public long c;
+    public x0.x0_2 d;
+
+    public e0_2(InfiniteTransition real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+}

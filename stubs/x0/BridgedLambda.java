@@ -1,0 +1,31 @@
+// Stand-in helper of the bridge Composer: wraps a composable block of the code so that when real Compose invokes it
+// with its own composer, the block receives the bridge (a bridge passes through as it is).
+package x0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BridgedLambda implements Function2, Function3, Function4, Function5 {
+    public final Object block;
+
+    private BridgedLambda(Object block) {
+        this.block = block;
+    }
+
+    public static Object of(Object block) {
+        return block == null || block instanceof BridgedLambda ? block : new BridgedLambda(block);
+    }
+
+    private static Object b(Object arg) {
+        return arg instanceof Composer ? ComposerBridge.of((Composer) arg) : arg;
+    }
+
+    @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(b(a), b(b)); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(b(a), b(b), b(c)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(b(a), b(b), b(c), b(d)); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(b(a), b(b), b(c), b(d), b(e)); }
+}
