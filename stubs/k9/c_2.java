@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class c_2 {
+public class c_2 implements app.json.JsonCodec {
     /** Json.Default */
     public static final c_2 d = new c_2(Json.Default);
 

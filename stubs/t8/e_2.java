@@ -7,6 +7,9 @@ import kotlin.text.StringsKt;
 public final class e_2 {
     private e_2() {}
 
+    /** endsWith(text, suffix) */
+    public static boolean V(String text, String suffix) { return StringsKt.endsWith(text, suffix, false); }
+
     /** contains(text, char) */
     public static boolean T(CharSequence text, char ch) { return StringsKt.contains(text, ch, false); }
 

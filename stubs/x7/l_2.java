@@ -18,6 +18,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** getOrNull(list, index) */
+    public static Object B(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
     /** maxOrNull(iterable) */
     public static Comparable H(Iterable iterable) { return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
 
@@ -38,6 +41,9 @@ public final class l_2 {
 
     /** toSet(iterable) */
     public static Set W(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    /** distinct(iterable) */
+    public static List w(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 
     /** first(list) */
     public static Object z(List list) { return CollectionsKt.first(list); }

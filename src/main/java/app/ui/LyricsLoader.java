@@ -44,7 +44,7 @@ public final class LyricsLoader implements k8.Function0 {
                         // sneakyThrow.
                         InputStream stream = scriptureCatalog.assets.open("hko-almanac-v1.bin");
                         try {
-                            LocalDate startDate = LunarCalendarTable.START_DATE;
+                            LocalDate startDate = LunarCalendarTable.startDate;
                             l8.Intrinsics.b(stream);
                             result = PlayerScreens.parseAlmanac(a2.c_2.F(stream));
                         } catch (Throwable error) {
@@ -88,11 +88,11 @@ public final class LyricsLoader implements k8.Function0 {
                         // When the check passes, the last 5 characters, the length of ".json", are
                         // cut: "om.json" becomes "om".
                         String baseName = t8.e_2.V(fileName, ".json") ? fileName.substring(0, fileName.length() - 5) : fileName;
-                        LyricsDocument document = scriptureCatalog.loadLyrics(baseName);
+                        Lyrics document = scriptureCatalog.loadLyrics(baseName);
                         String title;
                         if (document != null) {
                             // Only documents that are valid and have content count.
-                            if (!document.isValid() || document.getLines().isEmpty()) {
+                            if (!document.b() || document.a().isEmpty()) {
                                 document = null;
                             }
                             title = document != null ? document.title : null;

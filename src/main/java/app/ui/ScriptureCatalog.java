@@ -303,7 +303,7 @@ public final class ScriptureCatalog {
             this.festivals = (List) festivalList;
             // lazyVoices and lazyFestivals use initializer modes 1 and 2; mode 0 belongs to
             // lazyOrder.
-            this.lazyVoices = v3.b_2.c(new LazyInitializer(this, 1));
+            this.lazyVoices = v3.b_2.c(new LyricsLoader(this, 1));
             this.lazyFestivals = v3.b_2.c(new LazyInitializer(this, 2));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

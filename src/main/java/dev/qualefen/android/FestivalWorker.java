@@ -31,11 +31,11 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import result.SuccessResult;
+import androidx.work.ListenableWorker.Result;
 
-import sqlite.ComposeHelpers;
 
 import app.ui.FileDigest;
+import app.ui.LunarCalendarTable;
 import app.ui.Occurrence;
 import app.ui.Preferences;
 import app.ui.PrettyJson;
@@ -63,16 +63,16 @@ public final class FestivalWorker extends CoroutineWorker {
 
             userState  = (UserState) json.decodeFromString(UserState.Companion.serializer(), text);
         } catch (Throwable t) {
-            ComposeHelpers.failure(t);
+            kotlin.ResultKt.createFailure(t);
         }
 
         if (userState == null) {
-            return new SuccessResult();
+            return Result.success();
         }
 
         Preferences preferences = userState.preferences;
         if (!preferences.reminders) {
-            return new SuccessResult();
+            return Result.success();
         }
 
         // Uses the device's default time zone. For example, at 19:30 on the 10th, tomorrow is the
@@ -82,16 +82,16 @@ public final class FestivalWorker extends CoroutineWorker {
 
         // Reminders for tomorrow are only sent from 18:00 on
         if (now.getHour() < 18) {
-            return new SuccessResult();
+            return Result.success();
         }
 
         // Requires the application context to be a LampApplication, or the cast throws.
         LampApplication app = (LampApplication) context;
-        ArrayList upcoming = FileDigest.occurrencesFrom(app.getDatabase().festivals, tomorrow, 0, preferences.monthlyFast);
+        ArrayList upcoming = FileDigest.occurrencesFrom(app.getDatabase().festivals, tomorrow, 0, preferences.monthlyFast, (LunarCalendarTable) app.getDatabase().lazyVoices.getValue());
         
         Occurrence firstOccurrence = (Occurrence) Collections2.firstOrNull(upcoming);
         if (firstOccurrence == null) {
-            return new SuccessResult();
+            return Result.success();
         }
 
         String festivalNames = Collections2.joinToString(upcoming, " · ", null, null, new SemanticsLambda(20), 30);
@@ -101,14 +101,14 @@ public final class FestivalWorker extends CoroutineWorker {
 
         // At most one reminder per date
         if (Intrinsics.areEqual(lastSent, tomorrow.toString())) {
-            return new SuccessResult();
+            return Result.success();
         }
 
         // From API 33 posting needs the runtime permission. Without it the run ends before
         // recording the date, so a later run can still send.
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                return new SuccessResult();
+                return Result.success();
             }
         }
 
@@ -141,6 +141,6 @@ public final class FestivalWorker extends CoroutineWorker {
         // asynchronously.
         prefs.edit().putString("sent", tomorrow.toString()).apply();
 
-        return new SuccessResult();
+        return Result.success();
     }
 }

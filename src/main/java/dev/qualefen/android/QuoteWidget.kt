@@ -19,15 +19,15 @@ class QuoteWidget : AppWidgetProvider() {
     // If the state file is missing or can't be read, a default UserState is used, so the widget
     // still shows a quote.
     val state = try {
-      PrettyJson.decodeFromString(
-        UserState.serializer(),
+      PrettyJson.prettyJson.decodeFromString(
+        UserState.Companion.serializer(),
         File(context.filesDir, "practice-v1.json").readText(),
-      )
+      ) as UserState
     } catch (_: Throwable) {
       UserState()
     }
     // One quote is picked per update and shared by every widget instance.
-    val quote = app.database.pickDailyQuote(state, LocalDate.now())
+    val quote = app.getDatabase().pickDailyQuote(state, LocalDate.now())
     for (id in ids) {
       val views = RemoteViews(context.packageName, R.layout.quote_widget)
       views.setTextViewText(R.id.quote_text, quote.text)
