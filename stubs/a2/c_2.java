@@ -63,4 +63,7 @@ public final class c_2 {
     public static w1.f_2 y() {
         return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.ShuffleKt.getShuffle(Icons.Outlined.INSTANCE));
     }
+
+    /** readBytes */
+    public static byte[] F(java.io.InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); }
 }

@@ -17,4 +17,6 @@ public final class Collections2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
+
+    public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

@@ -18,6 +18,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** getOrNull(list, index) */
+    public static Object B(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
     /** maxOrNull(iterable) */
     public static Comparable H(Iterable iterable) { return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
 
@@ -39,14 +42,15 @@ public final class l_2 {
     /** toSet(iterable) */
     public static Set W(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 
+    /** distinct(iterable) */
+    public static List w(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+
     /** first(list) */
     public static Object z(List list) { return CollectionsKt.first(list); }
 
     /** firstOrNull(list) */
     public static Object A(List list) { return CollectionsKt.firstOrNull(list); }
 
-    /** getOrNull(list, index) (index first, as the code passes them) */
-    public static Object B(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
     /** lastOrNull(list) */
     public static Object G(List list) { return CollectionsKt.lastOrNull(list); }
@@ -66,8 +70,6 @@ public final class l_2 {
     /** chunked(iterable, size) */
     public static ArrayList u(Iterable iterable, int size) { return (ArrayList) CollectionsKt.chunked(iterable, size); }
 
-    /** distinct(iterable) */
-    public static List w(Iterable iterable) { return CollectionsKt.distinct(iterable); }
 
     /** dropLast(list, 1) */
     public static List y(List list) { return CollectionsKt.dropLast(list, 1); }

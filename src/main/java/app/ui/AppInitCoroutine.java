@@ -118,7 +118,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
                 // string, and both application-level pending values are cleared after copying.
                 if (str != null) {
                     LampApplication lampApplication = (LampApplication) this.target;
-                    w8.m0_2 titleFlow = lampApplication.pendingTitle;
+                    w8.m0_2 titleFlow = lampApplication.activationError;
                     v0.x0_2 firstState = (v0.x0_2) firstCapture;
                     v0.x0_2 secondState = (v0.x0_2) secondCapture;
                     v0.x0_2 thirdState = (v0.x0_2) thirdCapture;
@@ -127,7 +127,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
                     secondState.setValue(str2 == null ? "" : str2);
                     titleFlow.j(null);
                     thirdState.setValue(PracticeType.GENERAL);
-                    lampApplication.pendingLaunch.j(null);
+                    lampApplication.pendingActivationCode.j(null);
                 }
                 return unit;
             }

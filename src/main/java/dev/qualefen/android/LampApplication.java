@@ -28,6 +28,10 @@ public final class LampApplication extends Application {
     public final boolean dedicationFeedEnabled = true;
     public final boolean dedicationEnabled = true;
 
+    /** An activation link's code and token (qualefen://activate), kept until the activation sheet takes them. */
+    public final y8.m0_2 pendingActivationCode = new y8.m0_2(null);
+    public final y8.m0_2 activationError = new y8.m0_2(null);
+
     public final Lazy database = CompatUtils.lazyValue(new LazyInitializer(this,0));
     public final Lazy settings = CompatUtils.lazyValue(new LazyInitializer(this,1));
     public final Lazy dataStore = CompatUtils.lazyValue(new LazyInitializer(this,2));
