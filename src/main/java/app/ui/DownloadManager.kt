@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.DownloadScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +23,7 @@ object DownloadManager {
     suspend fun refresh(context: Context) {
         downloadMutex.withLock {
             withContext(Dispatchers.IO) {
-                refreshDownloads(context)
+                DownloadScheduler.reschedulePending(context)
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.work.workDataOf
 import dev.qualefen.android.LampApplication
 import dev.qualefen.android.MusicDownloadWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import java.io.EOFException
 import java.io.File
 import java.io.FileOutputStream
@@ -38,12 +39,12 @@ class TrackDownloadCoroutine(private val worker: MusicDownloadWorker) :
             }
         }
 
-        val repo = (context as LampApplication).database
-        val track = repo.getScriptures(repo.sources.settings.value)
-            .firstOrNull { it.trackId == id && it.streamUrl != null }
+        val repo = (context as LampApplication).catalog
+        val track = (repo.mergeOnlineTracks((repo.musicFilter.sources as StateFlow<*>).value as Map<*, *>) as List<Track>)
+            .firstOrNull { it.id == id && it.streamURL != null }
             ?: return ListenableWorker.Result.failure()
 
-        val source = repo.sources.get(id)
+        val source = repo.musicFilter.getSource(id)
         val directory = File(context.filesDir, "downloads").apply { mkdirs() }
         val target = File(directory, "$id.mp3")
         // The partial file carries the work request id, so two runs for the same track never write
@@ -53,9 +54,9 @@ class TrackDownloadCoroutine(private val worker: MusicDownloadWorker) :
 
         try {
             // -1 is passed when the size is not known yet.
-            worker.setForeground(worker.createForegroundInfo(track, 0L, source?.size ?: -1L))
+            worker.setForeground(MusicDownloadWorker.createForegroundInfo(worker, track, 0L, source?.size ?: -1L))
 
-            val url = source?.url ?: track.streamUrl!!
+            val url = source?.url ?: track.streamURL!!
             val connection = (URL(AudioFileUtils.normalizeAudioUrl(url)).openConnection() as HttpsURLConnection)
                 .also { activeConnection = it }
             connection.connectTimeout = 20_000
@@ -88,7 +89,7 @@ class TrackDownloadCoroutine(private val worker: MusicDownloadWorker) :
                         }
                         if (now - lastForegroundTime >= 1000L) {
                             worker.setForeground(
-                                worker.createForegroundInfo(track, bytes, source?.size ?: connection.contentLengthLong)
+                                MusicDownloadWorker.createForegroundInfo(worker, track, bytes, source?.size ?: connection.contentLengthLong)
                             )
                             lastForegroundTime = now
                         }

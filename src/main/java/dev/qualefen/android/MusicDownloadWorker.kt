@@ -19,7 +19,8 @@ import androidx.work.impl.foreground.SystemForegroundService
 import com.hanshanjie.qualefen.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.MusicTrack
+import app.ui.Track
+import app.ui.TrackDownloadCoroutine
 
 /** 后台下载离线音频（Worker + 前台） */
 class MusicDownloadWorker(
@@ -28,14 +29,14 @@ class MusicDownloadWorker(
 ) : CoroutineWorker(context, params) {
 
   override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-    trackDownloadWorker(this@MusicDownloadWorker)
+    TrackDownloadCoroutine(this@MusicDownloadWorker)(this)
   }
 
   companion object {
     @JvmStatic
     fun createForegroundInfo(
       worker: MusicDownloadWorker,
-      track: MusicTrack,
+      track: Track,
       bytes: Long,
       total: Long,
     ): ForegroundInfo {

@@ -55,7 +55,7 @@ class UpdateDownloadWorker(context: Context, params: WorkerParameters) :
             return
         }
 
-        val part = File(LampWeb.updatesDir(context), "QualeFen-${info.versionCode}.part")
+        val part = File(LampWeb.updatesDir(context), "PrajnaLamp-${info.versionCode}.part")
         // A part longer than the declared size cannot be resumed, so it is discarded and the
         // download starts from zero.
         if (part.length() > info.size) part.delete()  // 旧段比目标还大，作废
