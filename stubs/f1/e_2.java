@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import x0.BridgedLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Object, Object, Object>, x0.Wrap.Alias {
+public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Object, Object, Object>, x0.Wrap.Alias, composables.ComposableLambda {
     public final ComposableLambda real;
 
     public e_2(int key, Object block, boolean tracked) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Modifier, j1.Modifier, x0.Wrap.Alias {
+public class r_2 implements uicore.Modifier, modifier.Modifier, modifiers.Modifier, Modifier, j1.Modifier, x0.Wrap.Alias {
     public final Modifier real;
 
     protected r_2(Modifier real) {

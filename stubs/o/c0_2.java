@@ -4,7 +4,7 @@ package o;
 
 import androidx.compose.runtime.State;
 
-public final class c0_2 implements x0.o2_2, x0.Wrap.Alias {
+public final class c0_2 implements x0.o2_2, x0.Wrap.Alias, animation.AnimatedState {
     public final State<?> real;
     /** value state, animation, isFinished, startOnTheNextFrame, playTimeNanosOffset, transition: only the optimizer's copies of the library's internal lambdas read it (modes of TaskRunner/CallbackHandler that no code builds), so nothing fills it here */
     public x0.x0_2 j;

@@ -3,7 +3,7 @@ package w1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements x0.Wrap.Alias {
+public final class f_2 implements x0.Wrap.Alias, app.vector.VectorIcon {
     public final ImageVector real;
 
     public f_2(ImageVector real) { this.real = real; }

@@ -21,7 +21,7 @@ public final class BridgedLambda implements Function2, Function3, Function4, Fun
     }
 
     private static Object b(Object arg) {
-        return arg instanceof Composer ? ComposerBridge.of((Composer) arg) : arg;
+        return arg instanceof Composer ? ComposerBridge.of((Composer) arg) : Wrap.of(arg);
     }
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(b(a), b(b)); }

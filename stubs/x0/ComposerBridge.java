@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerBridge extends r_2 {
+public final class ComposerBridge extends x0.Composer {
     private static final Map<Composer, ComposerBridge> BRIDGES = new WeakHashMap<>();
     private static final int REPLACE = 0, MOVABLE = 1, REUSABLE = 2;
 
@@ -55,10 +55,16 @@ public final class ComposerBridge extends r_2 {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        syncAliasFields();
+    }
+
+    /** The code compares what it reads from a slot with its own Empty marker (x0.n_2.a). */
+    private static Object marked(Object value) {
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     // ---- the names the code uses ----
-    @Override public Object O() { return rememberedValue(); }
+    @Override public Object O() { return marked(rememberedValue()); }
     @Override public void k0(Object value) { updateRememberedValue(value); }
     @Override public r_2 b0(int key) { return (r_2) startRestartGroup(key); }
     @Override public q1_2 t() {
@@ -91,7 +97,7 @@ public final class ComposerBridge extends r_2 {
     /** consume: the value of a composition local, wrapped in the alias the code casts it to */
     public Object j(Object local) { return Wrap.of(consume((CompositionLocal<Object>) Wrap.unwrap(local))); }
     /** currentCompositionLocalMap */
-    public Object l() { return getCurrentCompositionLocalMap(); }
+    public Object l() { return new l1_2(getCurrentCompositionLocalMap()); }
     /** startReusableNode */
     public void d0() { startReusableNode(); }
     /** createNode */
@@ -110,7 +116,7 @@ public final class ComposerBridge extends r_2 {
         startMovableGroup(key, dataKey);
     }
     /** the next slot's value, as rememberedValue */
-    public Object G() { return rememberedValue(); }
+    public Object G() { return marked(rememberedValue()); }
     /** writes the current slot, as updateRememberedValue */
     public void l0(Object value) { updateRememberedValue(value); }
 
@@ -131,7 +137,10 @@ public final class ComposerBridge extends r_2 {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return sync(real.endRestartGroup()); }
+    @Override public app.runtime.RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = sync(real.endRestartGroup());
+        return scope == null ? null : new app.runtime.RestartScope(scope);
+    }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

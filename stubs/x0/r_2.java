@@ -2,7 +2,7 @@
 package x0;
 
 /** S = inserting, T = compoundKeyHash; the bridge keeps both up to date from the real composer. */
-public abstract class r_2 implements androidx.compose.runtime.Composer {
+public abstract class r_2 extends composition.Composer {
     public boolean S;
     public long T;
 
