@@ -115,7 +115,7 @@ public class Prepare {
             String w = v.replaceAll("\\s*<attr name=\"android:lStar\"/>", "");
             if (!w.equals(v)) Files.write(values, w.getBytes(StandardCharsets.UTF_8));
         }
-        Files.createFile(stamp);
+        Files.write(stamp, new byte[0]);
     }
 
     static void unzipClasses(InputStream jar, Path classesDir) throws IOException {
