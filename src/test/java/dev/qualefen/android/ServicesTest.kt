@@ -1,11 +1,13 @@
 package dev.qualefen.android
 
 import androidx.test.core.app.ApplicationProvider
+import app.ui.AppTheme
 import app.ui.FailedState
 import app.ui.LibraryStore
 import app.ui.LicenseManager
 import app.ui.PracticeStore
 import app.ui.Scripture
+import app.ui.ThemePreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +81,15 @@ class ServicesTest {
         val forged = licence.activate("PL1-04" + "0".repeat(114)) as FailedState
         assertEquals("激活码无效，请检查是否复制完整", forged.message)
         assertNull(licence.licenseFlow.value)
+    }
+
+    @Test
+    fun themeIsStoredOnlyWhenAllowed() {
+        val themes = app.dataStore.value as ThemePreferences
+        themes.saveTheme(AppTheme.DARK, false)
+        assertNull(ThemePreferences(app).themeState.value)
+        themes.saveTheme(AppTheme.DARK, true)
+        assertEquals("dark", ThemePreferences(app).themeState.value)
     }
 
     @Test
