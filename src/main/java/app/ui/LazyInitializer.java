@@ -10,29 +10,10 @@ public final class LazyInitializer implements k8.a_2 {
     public LazyInitializer(dev.qualefen.android.LampApplication application, int kind) {
         this.kind = kind;
         this.application = application;
-        this.catalog = null;
-    }
-
-    /** The catalog's own lookups, built on first use: 0 scripture by id, 1 holy name by position, 2 festival by name. */
-    public final ScriptureCatalog catalog;
-
-    public LazyInitializer(ScriptureCatalog catalog, int kind) {
-        this.kind = kind;
-        this.application = null;
-        this.catalog = catalog;
-    }
-
-    private Object catalogLookup() {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        if (kind == 0) for (Object s : catalog.scriptures) map.put(((Scripture) s).id, s);
-        if (kind == 1) for (Object name : catalog.holyNames) map.put(name, map.size());
-        if (kind == 2) for (Object f : catalog.festivals) map.put(((Festival) f).name, f);
-        return map;
     }
 
     @Override
     public final Object a() {
-        if (catalog != null) return catalogLookup();
         int kind = this.kind;
         dev.qualefen.android.LampApplication application = this.application;
         switch (kind) {

@@ -176,9 +176,9 @@ public final class ScriptureCatalog {
                 setOfArrayList.add(new Canon((String) entry.getKey(), (List) entry.getValue()));
             }
             this.canonGroups = setOfArrayList;
-            // LazyInitializer receives this before the constructor finishes, so fields assigned
+            // LyricsLoader receives this before the constructor finishes, so fields assigned
             // after this line are not yet set at this point.
-            this.lazyOrder = v3.b_2.c(new LazyInitializer(this, 0));
+            this.lazyOrder = v3.b_2.c(new LyricsLoader(this, 0));
             InputStream instance = this.assets.open("chant_voices.json");
             BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(instance, charset), 8192);
             k9.c_2 listJson;
@@ -304,7 +304,7 @@ public final class ScriptureCatalog {
             // lazyVoices and lazyFestivals use initializer modes 1 and 2; mode 0 belongs to
             // lazyOrder.
             this.lazyVoices = v3.b_2.c(new LyricsLoader(this, 1));
-            this.lazyFestivals = v3.b_2.c(new LazyInitializer(this, 2));
+            this.lazyFestivals = v3.b_2.c(new LyricsLoader(this, 2));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
