@@ -8,6 +8,9 @@ public final class s_2 {
     /** (Float.hashCode(value) + hash) * multiplier */
     public static int b(float value, int hash, int multiplier) { return (Float.hashCode(value) + hash) * multiplier; }
 
+    /** a + value + b */
+    public static String f(String a, long value, String b) { return a + value + b; }
+
     /** (hash + Long.hashCode(value)) * multiplier */
     public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's joinToString (with the defaults of its masked parameters) under the invented name
+// Stand-in: Kotlin's joinToString (with the defaults of its masked parameters), toSet and firstOrNull under the invented name
 // collections.Collections2; hands on to kotlin.collections.CollectionsKt.
 package collections;
 
@@ -17,6 +17,9 @@ public final class Collections2 {
                 -1, "...",
                 (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
+
+    /** toSet(): the elements in a set, in iteration order */
+    public static java.util.Set toSet(Iterable<?> iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 
     public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

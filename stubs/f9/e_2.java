@@ -3,4 +3,5 @@ package f9;
 
 public class e_2 extends kotlinx.serialization.SerializationException {
     public e_2(int index) { super("An unknown field for index " + index); }
+    public e_2(String message) { super(message); }
 }

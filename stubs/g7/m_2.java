@@ -3,12 +3,12 @@
 package g7;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class m_2 {
     public final PathBuilder real = new PathBuilder();
-    /** nodes */
-    public final List a = real.getNodes();
+    /** nodes: the builder's own (live) ArrayList; nodes the code adds itself may be aliases, which w1.e_2.a unwraps */
+    public final ArrayList a = (ArrayList) real.getNodes();
 
     /** PathBuilder() (the int is the optimizer's unused marker) */
     public m_2(int unused) {}

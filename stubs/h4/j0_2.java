@@ -30,5 +30,8 @@ public final class j0_2 implements x0.Wrap.Alias {
         this.real = builder.build();
     }
 
+    /** A real MediaItem the player hands over (a listener's onMediaItemTransition). */
+    public j0_2(MediaItem real) { this.real = real; }
+
     @Override public Object real() { return real; }
 }

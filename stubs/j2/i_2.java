@@ -12,4 +12,10 @@ public final class i_2 extends o1_2 {
         super(real);
         this.a = real.getNativeClipboard();
     }
+
+    /** getText(): the clipboard's text, or null when it holds none */
+    public final t2.g_2 a() {
+        androidx.compose.ui.text.AnnotatedString text = ((AndroidClipboardManager) real).getText();
+        return text == null ? null : new t2.g_2(text);
+    }
 }

@@ -4,7 +4,7 @@ package j2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class z0_2 implements UriHandler, x0.Wrap.Alias {
+public final class z0_2 implements UriHandler, app.ui.UrlOpener, x0.Wrap.Alias {
     public final UriHandler real;
 
     public z0_2(UriHandler real) { this.real = real; }

@@ -2,7 +2,7 @@
 // occur); each default hands on to the other, so the library can call the code's lambdas either way.
 package k8;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Callback {
+public interface Function0 extends a_2, kotlin.jvm.functions.Function0<Object>, functions.Callback {
     default Object a() { return invoke(); }
 
     default Object invoke() { return a(); }

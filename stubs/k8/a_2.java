@@ -2,7 +2,7 @@
 // the library's arguments reach the code as their aliases (x0.Wrap.of) and the result goes back as the real object.
 package k8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback {
+public interface a_2 extends w7.c_2, kotlin.jvm.functions.Function0<Object>, functions.Callback {
     Object a();
 
     default Object invoke() { return x0.Wrap.unwrap(a()); }

@@ -2,7 +2,7 @@
 // the library's arguments reach the code as their aliases (x0.Wrap.of) and the result goes back as the real object.
 package k8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryCallback {
+public interface c_2 extends w7.c_2, kotlin.jvm.functions.Function1<Object, Object>, functions.UnaryCallback {
     Object b(Object p1);
 
     default Object invoke(Object p1) { return x0.Wrap.unwrap(b(x0.Wrap.of(p1))); }

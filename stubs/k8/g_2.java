@@ -2,7 +2,7 @@
 // the library's arguments reach the code as their aliases (x0.Wrap.of) and the result goes back as the real object.
 package k8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends w7.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

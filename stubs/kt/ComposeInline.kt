@@ -25,6 +25,9 @@ fun linearGradient(colors: LongArray, stops: FloatArray?, start: Long, end: Long
 
 fun size(scope: DrawScope): Long = scope.size.packedValue
 
+/** Painter.intrinsicSize as a packed Size */
+fun intrinsicSize(painter: androidx.compose.ui.graphics.painter.Painter): Long = painter.intrinsicSize.packedValue
+
 fun center(scope: DrawScope): Long = scope.center.packedValue
 
 /** mask bit i set = parameter i of drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha, ...) takes its default */

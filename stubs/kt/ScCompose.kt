@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
@@ -82,6 +83,9 @@ object ScCompose {
     @JvmStatic fun selectable(m: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier =
         m.selectable(selected = selected, role = roleOf(role), onClick = onClick)
 
+    @JvmStatic fun toggleable(m: Modifier, value: Boolean, role: Int, onValueChange: (Boolean) -> Unit): Modifier =
+        m.toggleable(value = value, role = roleOf(role), onValueChange = onValueChange)
+
     @JvmStatic fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
@@ -106,6 +110,12 @@ object ScCompose {
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     @JvmStatic fun offsetMinus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+    @JvmStatic fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+    /** Brush.radialGradient(colors, center, radius) with the default TileMode.Clamp; colors are packed Color values */
+    @JvmStatic fun radialGradient(colors: LongArray, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.radialGradient(colors.map { Color(it.toULong()) }, Offset(center), radius)
 
     @JvmStatic fun offsetTimes(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
 

@@ -38,6 +38,23 @@ object ScDraw {
         )
     }
 
+    /**
+     * mask bit i set = parameter i of drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) takes its
+     * default (bit 2: the scope's center, bit 4: Fill); alpha, colorFilter and blendMode always take theirs
+     */
+    @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+        scope.drawCircle(
+            Color(color.toULong()), radius, if (mask and 4 != 0) scope.center else Offset(center),
+            style = if (mask and 16 != 0 || style == null) Fill else style
+        )
+
+    /** the same for drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) */
+    @JvmStatic fun drawCircle(scope: DrawScope, brush: Brush, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+        scope.drawCircle(
+            brush, radius, if (mask and 4 != 0) scope.center else Offset(center),
+            style = if (mask and 16 != 0 || style == null) Fill else style
+        )
+
     @JvmStatic fun drawOval(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: DrawStyle) =
         scope.drawOval(Color(color.toULong()), Offset(topLeft), Size(size), style = style)
 

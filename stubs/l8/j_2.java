@@ -17,4 +17,7 @@ public final class j_2 {
 
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    /** throwUninitializedPropertyAccessException: a lateinit property read before it was set */
+    public static void k(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

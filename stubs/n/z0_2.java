@@ -20,6 +20,9 @@ public final class z0_2 {
     /** PathBuilder().moveTo(x, y) */
     public static g7.m_2 f(float x, float y) { return new g7.m_2(1).n(x, y); }
 
+    /** prefix + value + suffix */
+    public static String g(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
     /** prefix + value */
     public static String h(Object value, String prefix) { return prefix + value; }
 

@@ -1,5 +1,6 @@
 // Stand-in: Compose animation's InfiniteTransition under the name this code uses; holds the real
-// androidx.compose.animation.core.InfiniteTransition that rememberInfiniteTransition gives.
+// androidx.compose.animation.core.InfiniteTransition that rememberInfiniteTransition gives; a(changed, composer) hands on to
+// its run.
 package o;
 
 import androidx.compose.animation.core.InfiniteTransition;
@@ -13,6 +14,9 @@ public final class e0_2 implements x0.Wrap.Alias {
     public x0.x0_2 d;
 
     public e0_2(InfiniteTransition real) { this.real = real; }
+
+    /** run(): the composable that keeps the infinite animations running (the library's internal member) */
+    public void a(int changed, Object composer) { real.run$animation_core((androidx.compose.runtime.Composer) composer, changed); }
 
     @Override public Object real() { return real; }
 }

@@ -13,6 +13,9 @@ public final class b_2 {
         return kt.ScCompose.offsetCopy(offset, (mask & 1) != 0 ? x : value, (mask & 2) != 0 ? y : value);
     }
 
+    /** Offset.plus(other) */
+    public static long g(long offset, long other) { return kt.ScCompose.offsetPlus(offset, other); }
+
     /** Offset.minus(other) */
     public static long f(long offset, long other) { return kt.ScCompose.offsetMinus(offset, other); }
 

@@ -30,4 +30,7 @@ public final class l0_2 {
 
     /** Color(0xAARRGGBB) */
     public static long e(long argb) { return ColorKt.Color(argb); }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) (packed) */
+    public static long i(float pivotX, float pivotY) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY); }
 }

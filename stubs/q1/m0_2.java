@@ -1,4 +1,6 @@
-// Stand-in: Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under the name this code uses; hands on to androidx.compose.ui.graphics.GraphicsLayerScope.
+// Stand-in: Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under the name this code uses; hands on to
+// androidx.compose.ui.graphics.GraphicsLayerScope (h = scaleX as the code reads it; setTransformOrigin's mangled name is
+// called by reflection).
 package q1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -9,10 +11,34 @@ public class m0_2 {
     public int g;
     /** compositingStrategy (0 Auto, 1 Offscreen, 2 ModulateAlpha) */
     public int s;
+    /** scaleX, kept up to date by k */
+    public float h;
+
+    private static final java.lang.reflect.Method SET_TRANSFORM_ORIGIN =
+            kt.Mangled.method(GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ", long.class);
 
     public m0_2(GraphicsLayerScope real) {
         this.real = real;
         this.s = kt.ComposeInline.compositingStrategy(real);
+        this.h = real.getScaleX();
+    }
+
+    /** setScaleX */
+    public final void k(float scaleX) {
+        real.setScaleX(scaleX);
+        h = scaleX;
+    }
+    /** setScaleY */
+    public final void l(float scaleY) { real.setScaleY(scaleY); }
+    /** setRotationZ */
+    public final void j(float degrees) { real.setRotationZ(degrees); }
+    /** setTransformOrigin (packed TransformOrigin) */
+    public final void u(long transformOrigin) {
+        try {
+            SET_TRANSFORM_ORIGIN.invoke(real, transformOrigin);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** setClip */

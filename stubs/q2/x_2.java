@@ -20,4 +20,7 @@ public final class x_2 {
 
     /** selected = value */
     public static void g(l_2 receiver, boolean value) { SemanticsPropertiesKt.setSelected(receiver, value); }
+
+    /** stateDescription = value */
+    public static void h(l_2 receiver, String value) { SemanticsPropertiesKt.setStateDescription(receiver, value); }
 }

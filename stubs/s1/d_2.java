@@ -46,6 +46,16 @@ public class d_2 implements x0.Wrap.Alias {
         kt.ScDraw.drawRect(scope.real, color, topLeft, size, alpha, mask);
     }
 
+    /** drawCircle(color, radius, center, style = style) with the library's defaults where mask bits are set (4 center, 16 style; alpha, colorFilter and blendMode always) */
+    public static void r(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        kt.ScDraw.drawCircle(scope.real, color, radius, center, (mask & 16) != 0 || style == null ? null : style(style), mask);
+    }
+
+    /** drawCircle(brush, radius, center) with the library's defaults where mask bits are set (4 center; alpha, style, colorFilter and blendMode always) */
+    public static void e0(d_2 scope, Object brush, float radius, long center, int mask) {
+        kt.ScDraw.drawCircle(scope.real, brush(brush), radius, center, null, mask);
+    }
+
     /** record(layer) { block }: the block receives the layer's scope as s1.d_2 */
     @SuppressWarnings("unchecked")
     public static void U(d_2 scope, t1.c_2 layer, Object block) {

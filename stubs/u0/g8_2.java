@@ -9,8 +9,8 @@ public final class g8_2 implements Wrap.Alias {
     public final Typography real;
     /** headlineSmall, titleLarge, titleMedium, titleSmall */
     public final t2.o0_2 f, g, h, i;
-    /** bodyMedium, bodySmall */
-    public final t2.o0_2 k, l;
+    /** bodyLarge, bodyMedium, bodySmall */
+    public final t2.o0_2 j, k, l;
     /** labelMedium, labelSmall */
     public final t2.o0_2 n, o;
 
@@ -20,6 +20,7 @@ public final class g8_2 implements Wrap.Alias {
         g = style(real.getTitleLarge());
         h = style(real.getTitleMedium());
         i = style(real.getTitleSmall());
+        j = style(real.getBodyLarge());
         k = style(real.getBodyMedium());
         l = style(real.getBodySmall());
         n = style(real.getLabelMedium());

@@ -13,5 +13,10 @@ public final class t implements x0.Wrap.Alias {
 
     public t(ColumnScope real) { this.real = real; }
 
+    /** Modifier.align(alignment) in this column */
+    public j1.r_2 a(Object modifier, Object alignment) {
+        return j1.r_2.of(real.align(j1.r_2.real(modifier), (androidx.compose.ui.Alignment.Horizontal) x0.Wrap.unwrap(alignment)));
+    }
+
     @Override public Object real() { return real; }
 }

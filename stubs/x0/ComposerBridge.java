@@ -95,30 +95,30 @@ public final class ComposerBridge extends x0.Composer {
     @Override public boolean c(float value) { return changed(value); }
     @Override public boolean e(long value) { return changed(value); }
     /** consume: the value of a composition local, wrapped in the alias the code casts it to */
-    public Object j(Object local) { return Wrap.of(consume((CompositionLocal<Object>) Wrap.unwrap(local))); }
+    @Override public Object j(Object local) { return Wrap.of(consume((CompositionLocal<Object>) Wrap.unwrap(local))); }
     /** currentCompositionLocalMap */
-    public Object l() { return new l1_2(getCurrentCompositionLocalMap()); }
+    @Override public l1_2 l() { return new l1_2(getCurrentCompositionLocalMap()); }
     /** startReusableNode */
-    public void d0() { startReusableNode(); }
+    @Override public void d0() { startReusableNode(); }
     /** createNode */
-    public void k(Object factory) { createNode((Function0<?>) factory); }
+    @Override public void k(Object factory) { createNode((Function0<?>) factory); }
     /** useNode */
-    public void n0() { useNode(); }
+    @Override public void n0() { useNode(); }
     /** startDefaults */
-    public void W() { startDefaults(); }
+    @Override public void W() { startDefaults(); }
     /** endDefaults */
-    public void q() { endDefaults(); }
+    @Override public void q() { endDefaults(); }
     /** defaultsInvalid */
-    public boolean A() { return getDefaultsInvalid(); }
+    @Override public boolean A() { return getDefaultsInvalid(); }
     /** startMovableGroup (key(...) { }) */
-    public void Y(int key, Object dataKey) {
+    @Override public void Y(int key, Object dataKey) {
         groups.push(MOVABLE);
         startMovableGroup(key, dataKey);
     }
     /** the next slot's value, as rememberedValue */
-    public Object G() { return marked(rememberedValue()); }
+    @Override public Object G() { return marked(rememberedValue()); }
     /** writes the current slot, as updateRememberedValue */
-    public void l0(Object value) { updateRememberedValue(value); }
+    @Override public void l0(Object value) { updateRememberedValue(value); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -5,6 +5,8 @@ package x2;
 import androidx.compose.ui.text.font.FontFamily;
 
 public class j_2 implements x0.Wrap.Alias {
+    /** FontFamily.Monospace */
+    public static final v_2 j = new v_2(FontFamily.Companion.getMonospace());
     /** FontFamily.Serif */
     public static final v_2 i = new v_2(FontFamily.Companion.getSerif());
 

@@ -1,6 +1,17 @@
-// Stand-in: LazyRow's restart lambda under the name this code uses (the optimizer moved LazyRow's body to
-// sqlite.ComposeHelpers.renderOutlinedField): recomposing runs that body again with the arguments it had.
+// Stand-in: LazyRow's restart lambda under the name this code uses (the optimizer moved LazyRow's body, with every
+// argument given, to sqlite.ComposeHelpers.renderOutlinedField): recomposing runs
+// androidx.compose.foundation.lazy.LazyDslKt.LazyRow again with the arguments it had (reverseLayout false, no defaults).
 package y;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import x0.Wrap;
 
 public final class b_2 implements k8.e_2 {
     private final j1.r_2 modifier;
@@ -31,8 +42,10 @@ public final class b_2 implements k8.e_2 {
     /** invoke(composer, changed): the restart */
     @Override
     public Object f(Object composer, Object ignored) {
-        sqlite.ComposeHelpers.renderOutlinedField(modifier, state, contentPadding, arrangement, alignment, flingBehavior, scrollEnabled,
-                overscroll, content, (x0.r_2) composer, x0.b_2.F(changed | 1));
+        LazyDslKt.LazyRow(j1.r_2.real(modifier), (LazyListState) Wrap.unwrap(state), (PaddingValues) Wrap.unwrap(contentPadding),
+                false, (Arrangement.Horizontal) Wrap.unwrap(arrangement), (Alignment.Vertical) Wrap.unwrap(alignment),
+                (FlingBehavior) Wrap.unwrap(flingBehavior), scrollEnabled, (OverscrollEffect) Wrap.unwrap(overscroll), c_2.scoped(content),
+                (Composer) composer, x0.b_2.F(changed | 1), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose's LazyListScope under the name this code uses; hands on to the real
-// androidx.compose.foundation.lazy.LazyListScope (n = item, o = items); item content receives its scope as y.d_2.
+// Stand-in: Compose's LazyListIntervalContent (the LazyListScope of LazyColumn's content) under the name this code uses;
+// hands on to the real androidx.compose.foundation.lazy.LazyListScope (n = item, o = items); item content receives its
+// scope as y.d_2.
 package y;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,6 +16,14 @@ public final class i_2 implements Wrap.Alias {
     public final LazyListScope real;
 
     public i_2(LazyListScope real) { this.real = real; }
+
+    /** LazyListIntervalContent(content): the real library's scope that collects content's item and items calls */
+    public i_2(Function1 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(scope -> {
+            content.invoke(new i_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 
     private static Object block(Object content) {
         return content instanceof Wrap.Alias ? Wrap.unwrap(content) : BridgedLambda.of(content);

@@ -27,6 +27,14 @@ public final class g_2 implements Wrap.Alias {
 
     public g_2(LazyGridScope real) { this.real = real; }
 
+    /** LazyGridIntervalContent(content): the real library's scope that collects content's item and items calls */
+    public g_2(Function1 content) {
+        this(new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent(scope -> {
+            content.invoke(new g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     private static Object block(Object content) {
         return content instanceof Wrap.Alias ? Wrap.unwrap(content) : BridgedLambda.of(content);
     }

@@ -21,6 +21,20 @@ public final class b_2 implements x0.Wrap.Alias {
         i = real.getSize();
     }
 
+    /** add(element) */
+    public boolean b(Object element) {
+        boolean added = real.add(element);
+        sync();
+        return added;
+    }
+
+    /** remove(element) */
+    public boolean j(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
+
     /** clear */
     public void g() {
         real.clear();

@@ -25,6 +25,6 @@ public final class t0_2 {
     @SuppressWarnings("unchecked")
     public static void v(Object previous, Object nonObservable, Object readObserver) {
         Snapshot.Companion.restoreNonObservable((Snapshot) x0.Wrap.unwrap(previous), (Snapshot) x0.Wrap.unwrap(nonObservable),
-                (Function1<Object, Unit>) readObserver);
+                (Function1<Object, Unit>) x0.Wrap.unwrap(readObserver));
     }
 }

@@ -10,6 +10,9 @@ public final class ComposeRuntime {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
+    /** new StringBuilder(a).append(number).append(b) */
+    public static StringBuilder builderOf(String a, long number, String b) { return new StringBuilder(a).append(number).append(b); }
+
     /** new StringBuilder(a).append(first).append(b).append(second).append(c) */
     public static StringBuilder beginFields(String a, Object first, String b, Object second, String c) {
         return builderOf(a, first, b, second, c);
@@ -61,6 +64,9 @@ public final class ComposeRuntime {
     public static String concatInt(String suffix, int number) { return number + suffix; }
 
     /** number + suffix */
+    public static String concat(String suffix, int number) { return number + suffix; }
+
+    /** number + suffix */
     public static String numberWithSuffix(String suffix, int number) { return number + suffix; }
 
     /** number + suffix */
@@ -97,4 +103,7 @@ public final class ComposeRuntime {
 
     /** the same step as t */
     public static void updateCompositeKeyHash(int key, Object composer, int value, Object setter) { t(key, composer, value, setter); }
+
+    /** the same step as t */
+    public static void updateNode(int key, Object composer, int value, Object setter) { t(key, composer, value, setter); }
 }

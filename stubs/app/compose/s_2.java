@@ -12,4 +12,7 @@ public final class s_2 {
     public static StringBuilder o(String a, Object first, String b, Object second, String c) {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
+
+    /** builder.append(value).append(end).toString() */
+    public static String k(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
 }

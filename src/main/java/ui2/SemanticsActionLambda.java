@@ -55,14 +55,14 @@ public final class SemanticsActionLambda implements k8.c_2 {
                 l8.j_2.e(prefs2, "it");
                 // Cases 2 and 3 are identical. Both put `text` into the same argument slot and
                 // pass the same mask, so changing one without the other makes them drift apart.
-                return Preferences.copy(prefs2, false, 0, false, false, false, false, 0, false, false, this.text, null, null, 0,
+                return Preferences.copy$default(prefs2, false, 0, false, false, false, false, 0, false, false, this.text, null, null, 0,
                         0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null,
                         null, null, null, 0, 0, -1025, 1);
             // Lambda 3
             case 3:
                 Preferences prefs3 = (Preferences) obj;
                 l8.j_2.e(prefs3, "it");
-                return Preferences.copy(prefs3, false, 0, false, false, false, false, 0, false, false, this.text, null, null, 0,
+                return Preferences.copy$default(prefs3, false, 0, false, false, false, false, 0, false, false, this.text, null, null, 0,
                         0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null,
                         null, null, null, 0, 0, -1025, 1);
             // Lambda 4
@@ -224,7 +224,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
                 Iterable templates = s8.vowTemplates;
                 ArrayList keptTemplates = new ArrayList();
                 for (Object next8 : templates) {
-                    if (!l8.j_2.a( ((PersonalVowTemplate) next8).templateId, this.text)) {
+                    if (!l8.j_2.a( ((PersonalVowTemplate) next8).id, this.text)) {
                         keptTemplates.add(next8);
                     }
                 }
@@ -237,7 +237,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
                 // `head` holds just the new entry. Every existing copy of `text` is removed below,
                 // so the result never holds it twice.
                 List head = w2.e_2.h(this.text);
-                Iterable recent = userState9.recentItems;
+                Iterable recent = userState9.recent;
                 ArrayList olderItems = new ArrayList();
                 for (Object next9 : recent) {
                     if (!l8.j_2.a((String) next9, this.text)) {
@@ -252,7 +252,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
             case 10:
                 UserState userState10 = (UserState) obj;
                 l8.j_2.e(userState10, "it");
-                Set marked = userState10.markedIds;
+                Set marked = userState10.favorites;
                 String toggledId = this.text;
                 return UserState.copy(userState10, null, 0L, 0L, null, null, null, null, null, null, null,
                         marked.contains(toggledId) ? x7.y_2.m(marked, toggledId) : x7.y_2.o(marked, toggledId), null, null, null, null, null, null,
@@ -269,7 +269,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
                         keptCourses.add(course);
                     }
                 }
-                Map courseData = userState11.courseData;
+                Map courseData = userState11.courseChants;
                 l8.j_2.e(courseData, "<this>");
                 // The map is copied before removing, so the stored map is never changed. A missing
                 // key leaves the copy as it was.
@@ -277,8 +277,8 @@ public final class SemanticsActionLambda implements k8.c_2 {
                 keptData.remove(this.text);
                 int size = keptData.size();
                 return UserState.copy(userState11,
-                        Preferences.copy(preferences, false, 0, false, false, false, false, 0, false, false, null,
-                        l8.j_2.a(preferences.selectedCourseId, this.text) ? "" : preferences.selectedCourseId, null, 0, 0.0F, false, false, false, null, null, null, null,
+                        Preferences.copy$default(preferences, false, 0, false, false, false, false, 0, false, false, null,
+                        l8.j_2.a(preferences.activeCourse, this.text) ? "" : preferences.activeCourse, null, 0, 0.0F, false, false, false, null, null, null, null,
                         0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -2049, 1), 0L, 0L, null,
                         null, null, null, null, null, null, null, null, null, null, null, keptCourses, null, null,
                         null, null, size != 0 ? size != 1 ? keptData : x7.w_2.l(keptData) : x7.t.g, null, null, null, null, 64946173);
@@ -286,13 +286,13 @@ public final class SemanticsActionLambda implements k8.c_2 {
             case 12:
                 UserState userState12 = (UserState) obj;
                 l8.j_2.e(userState12, "it");
-                List categories12 = userState12.customCategories;
+                List categories12 = userState12.holyNames;
                 String removedCategory = this.text;
                 ArrayList keptCategories = x7.l_2.J(categories12, removedCategory);
                 Preferences preferences2 = userState12.preferences;
                 return UserState.copy(userState12,
-                        Preferences.copy(preferences2, false, 0, false, false, false, false, 0, false, false,
-                        l8.j_2.a(preferences2.selectedCategory, removedCategory) ? "" : preferences2.selectedCategory, null, null, 0, 0.0F, false, false, false, null, null, null,
+                        Preferences.copy$default(preferences2, false, 0, false, false, false, false, 0, false, false,
+                        l8.j_2.a(preferences2.holyName, removedCategory) ? "" : preferences2.holyName, null, null, 0, 0.0F, false, false, false, null, null, null,
                         null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -1025, 1), 0L, 0L,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, keptCategories, null, null, null, null, null, null, 66584573);
@@ -300,7 +300,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
             case 13:
                 UserState userState13 = (UserState) obj;
                 l8.j_2.e(userState13, "state");
-                Map totals = userState13.completedTotals;
+                Map totals = userState13.deletedVowBeads;
                 Iterable vows = userState13.vows;
                 Iterator vowIterator = vows.iterator();
                 // Finds the first vow whose id equals `text`. When none matches, the state object
@@ -317,10 +317,10 @@ public final class SemanticsActionLambda implements k8.c_2 {
                 }
                 Vow vow = (Vow) obj;
                 if (vow != null) {
-                    Long storedTotal = (Long) totals.get(vow.groupKey);
+                    Long storedTotal = (Long) totals.get(vow.date);
                     long previousTotal = storedTotal != null ? storedTotal.longValue() : 0L;
                     // Carries the removed vow's count into its group total without overflowing
-                    long added = vow.counted ? n8.a_2.t(vow.count, 0L, Long.MAX_VALUE - previousTotal) : 0L;
+                    long added = vow.countsAgainstDailyQuota ? n8.a_2.t(vow.beads, 0L, Long.MAX_VALUE - previousTotal) : 0L;
                     ArrayList keptVows = new ArrayList();
                     // All vows with that id are removed, although only the first one's count was
                     // carried over.
@@ -332,7 +332,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
                     // An uncounted vow, or an added amount of 0, leaves the totals map untouched.
                     // Example: previous total Long.MAX_VALUE - 5 and count 10 adds only 5.
                     if (added != 0) {
-                        totals = x7.w_2.i(totals, new w7.g_2(vow.groupKey, Long.valueOf(previousTotal + added)));
+                        totals = x7.w_2.i(totals, new w7.g_2(vow.date, Long.valueOf(previousTotal + added)));
                     }
                     userState13 = UserState.copy(userState13, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, keptVows, null, null, null, null, totals, null, null, 58458111);
@@ -342,7 +342,7 @@ public final class SemanticsActionLambda implements k8.c_2 {
             case 14:
                 UserState userState14 = (UserState) obj;
                 l8.j_2.e(userState14, "it");
-                List categories14 = userState14.customCategories;
+                List categories14 = userState14.holyNames;
                 // The new entry is processed and placed among the existing categories before
                 // filtering, so it faces the same check as they do.
                 ArrayList withNewCategory = x7.l_2.K(t8.e_2.l0(t8.e_2.n0(this.text).toString(), 20), categories14);

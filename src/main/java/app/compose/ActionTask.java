@@ -25,9 +25,9 @@ import app.ui.PlaybackRunnable;
 import app.ui.PracticeStore;
 import app.ui.RecordingUtils;
 import app.ui.Scripture;
+import app.ui.SemanticsLambda;
 import app.ui.UpdateChecker;
 import app.ui.UpdateOffer;
-import app.ui.ViewModelAction;
 import app.ui.Vow;
 
 import app.compose2.o2_2;
@@ -239,7 +239,9 @@ public final class ActionTask implements k8.a_2 {
                     {
                         v8.w_2 scope = (v8.w_2) firstArg;
                         c8.i_2 block = (c8.i_2) secondArg;
-                        BootstrapCoroutine bootstrapCoroutine = new BootstrapCoroutine((k8.c_2) block, null);
+                        // BootstrapCoroutine (app/compose/BootstrapCoroutine.kt) stays out of the build; this is its
+                        // branch 4, which runs a plain suspend block.
+                        k8.e_2 bootstrapCoroutine = (launched, continuation) -> ((k8.c_2) block).b(continuation);
                         v8.y_2.u(scope, null, v8.x_2.UNDISPATCHED, bootstrapCoroutine, 1);
                         return w7.s_2.a;
                     }
@@ -317,7 +319,7 @@ public final class ActionTask implements k8.a_2 {
                         PlaybackController playbackController = (PlaybackController) firstArg;
                         Scripture scripture = (Scripture) secondArg;
                         String id = scripture.id;
-                        m6.y_2 player = playbackController.player;
+                        m6.y_2 player = m6.y_2.of(playbackController.getPlayer());
                         if (player != null) {
                             player.Z(0);
                             player.B(false);
@@ -396,7 +398,7 @@ public final class ActionTask implements k8.a_2 {
                     {
                         ChantViewModel openDeclarationDialog = (ChantViewModel) firstArg;
                         x0.x0_2 showDialog = (x0.x0_2) secondArg;
-                        openDeclarationDialog.dispatch(new ViewModelAction(12));
+                        openDeclarationDialog.runTask(new SemanticsLambda(12));
                         showDialog.setValue("");
                         return w7.s_2.a;
                     }
@@ -448,7 +450,7 @@ public final class ActionTask implements k8.a_2 {
                         UpdateOffer offer = (UpdateOffer) secondArg;
                         UpdateChecker updateChecker = application.getApi();
                         updateChecker.prefs.edit().putInt("skipped", offer.info.versionCode).apply();
-                        updateChecker.updateState.j(null);
+                        updateChecker.c.j(null);
                         return w7.s_2.a;
                     }
                 default:

@@ -16,17 +16,16 @@ import java.util.List;
 
 import app.ui.ActionForwarder;
 import app.ui.ActionLambda;
-import app.ui.AppColors;
+import app.ui.AppTheme;
+import app.ui.AudioFileUtils;
 import app.ui.Badge;
-import app.ui.ChantMethod;
+import app.ui.Choice;
 import app.ui.ChantRecord;
 import app.ui.ChantScreens;
 import app.ui.ChantSettingsScreens;
 import app.ui.ChantViewModel;
-import app.ui.ComposableContents;
 import app.ui.Cover;
 import app.ui.DedicationType;
-import app.ui.LayerCards;
 import app.ui.LayerHolder;
 import app.ui.MusicCovers;
 import app.ui.Occurrence;
@@ -36,9 +35,10 @@ import app.ui.PlaybackState;
 import app.ui.Preferences;
 import app.ui.ScreenComposables;
 import app.ui.Scripture;
-import app.ui.ShowStateAction;
+import app.ui.ResetAction2;
 import app.ui.TabClickAction;
-import app.ui.ThemeOption;
+import app.ui.ThemeColors2;
+import app.ui.Surfaces;
 import app.ui.TouchInputHandler;
 import app.ui.UpdateOffer;
 import app.ui.UserState;
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
 
     /**
      * Shows the listen button label for curWhich. It reads "暂停听经" only when the playback state's
-     * scriptureId equals curWhich.id and playing is true, and "听经" otherwise.
+     * id equals curWhich.id and playing is true, and "听经" otherwise.
      */
     private final Object pauseListeningContent(Object composer, Object changed) {
         Scripture curWhich = (Scripture) first;
@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
         if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
             // The playback state is read twice. Both reads must agree for the pause label to
             // appear, because it needs the ids to match and playing to be true.
-            c8_2.b(((PlaybackState) playerState.getValue()).scriptureId.equals(curWhich.id)
+            c8_2.b(((PlaybackState) playerState.getValue()).id.equals(curWhich.id)
                     && ((PlaybackState) playerState.getValue()).playing ? "暂停听经" : "听经", null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
 
     /**
      * Shows an occurrence's name with a second line built from its date relative to today,
-     * followed by its note.
+     * followed by its lunar date.
      */
     private final Object dateSummaryContent(Object composer, Object changed) {
         Occurrence occurrence = (Occurrence) first;
@@ -116,10 +116,10 @@ public final class ComposeScreenLambda implements k8.e_2 {
             LocalDate date = occurrence.date;
             // today is checked here before being passed on to relativeDayLabel.
             l8.j_2.b(today);
-            // The second line is the relative day label, then " · ", then occurrence.note, in that
+            // The second line is the relative day label, then " · ", then occurrence.lunar, in that
             // order.
             ScreenComposables.summaryText(name,
-                    InlineHelpers.concat3(ScreenComposables.relativeDayLabel(date, today), " · ", occurrence.note),
+                    a0.s_2.h(ScreenComposables.relativeDayLabel(date, today), " · ", occurrence.lunar),
                     composer2, 0);
         } else {
             composer2.U();
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
     }
 
     /**
-     * The holiday reminder switch. Its state comes straight from prefs.holidayReminders, and the
+     * The holiday reminder switch. Its state comes straight from prefs.reminders, and the
      * update callback is passed through unchanged.
      */
     private final Object holidayReminderSetting(Object composer, Object changed) {
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
         x0.r_2 composer2 = (x0.r_2) composer;
         int intValue = (Integer) changed;
         if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-            ScreenComposables.switchRow("斋日与圣诞提醒", prefs.holidayReminders, null, 0L, null, update, composer2, 6, 28);
+            ScreenComposables.switchRow("斋日与圣诞提醒", prefs.reminders, null, 0L, null, update, composer2, 6, 28);
         } else {
             composer2.U();
         }
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                 remembered = new ActionLambda(17, host, versionInfo, false);
                 composer2.k0(remembered);
             }
-            f4_2.k((k8.a_2) remembered, null, false, null, null, null, ComposableContents.updateButtonLabel, composer2,
+            f4_2.k((k8.a_2) remembered, null, false, null, null, null, AudioFileUtils.lambda160, composer2,
                     805306368, 510);
         } else {
             composer2.U();
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
      * from prefs.
      */
     private final Object themeSettingRow(Object composer, Object changed) {
-        ThemeOption theme = (ThemeOption) first;
+        AppTheme theme = (AppTheme) first;
         x0.x0_2 prefs = (x0.x0_2) second;
         x0.r_2 composer2 = (x0.r_2) composer;
         int intValue = (Integer) changed;
@@ -272,18 +272,18 @@ public final class ComposeScreenLambda implements k8.e_2 {
             }
             // Whether the icon was just built or taken from k7.f_2.g, the same w1.f_2 object is
             // used for every later row.
-            long tint = VowPalette.themeRowTint;
+            long tint = VowPalette.swatch3;
             String value = theme.label;
             // This checks prefs with composer2.f, while the context and host checks above use
             // composer2.h. Keep whichever call each argument already uses.
             boolean prefsChanged = composer2.f(prefs);
             Object remembered = composer2.O();
             if (prefsChanged || remembered == x0.n_2.a) {
-                remembered = new ShowStateAction(prefs, 10);
+                remembered = new ResetAction2(prefs, 10);
                 composer2.k0(remembered);
             }
             ScreenComposables.navigationRow("主题背景", icon, tint, value, "settings.theme", false, 0L,
-                    (k8.a_2) remembered, composer2, 24582, 96);
+                    (kotlin.jvm.functions.Function0) remembered, composer2, 24582, 96);
         } else {
             composer2.U();
         }
@@ -339,20 +339,20 @@ public final class ComposeScreenLambda implements k8.e_2 {
                 icon = builder.b();
                 a.a_2.f = icon;
             }
-            long tint = VowPalette.offlineRowTint;
+            long tint = VowPalette.swatch8;
             // The count text comes from items.size(), so an empty list still produces a count,
             // namely 0.
-            String downloadCount = InlineHelpers.withCount(" 首", items.size());
+            String downloadCount = a0.s_2.e(" 首", items.size());
             boolean drawerChanged = composer2.f(drawerOpen);
             Object remembered = composer2.O();
             if (drawerChanged || remembered == x0.n_2.a) {
-                // ShowStateAction takes drawerOpen here with 11. The theme row passes prefs with
+                // ResetAction2 takes drawerOpen here with 11. The theme row passes prefs with
                 // 10.
-                remembered = new ShowStateAction(drawerOpen, 11);
+                remembered = new ResetAction2(drawerOpen, 11);
                 composer2.k0(remembered);
             }
             ScreenComposables.navigationRow("离线佛乐", icon, tint, downloadCount, "settings.offlineMusic", false, 0L,
-                    (k8.a_2) remembered, composer2, 24582, 96);
+                    (kotlin.jvm.functions.Function0) remembered, composer2, 24582, 96);
         } else {
             composer2.U();
         }
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
         if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
             // A required offer gets "需要更新到 " and an optional one gets "发现新版本 ". The trailing space
             // in each prefix separates it from versionName.
-            c8_2.b(InlineHelpers.concat(offer.required ? "需要更新到 " : "发现新版本 ", target), null, 0L, 0L, null,
+            c8_2.b(a0.s_2.y(offer.required ? "需要更新到 " : "发现新版本 ", target), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         } else {
             composer2.U();
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
      * The chanting style picker, wrapped in a single node tagged "settings.chantInstrument".
      */
     private final Object chantStyleSelector(Object composer, Object changed) {
-        ChantMethod method = (ChantMethod) first;
+        Choice method = (Choice) first;
         ChantViewModel viewModel = (ChantViewModel) second;
         x0.r_2 composer2 = (x0.r_2) composer;
         int intValue = (Integer) changed;
@@ -409,15 +409,15 @@ public final class ComposeScreenLambda implements k8.e_2 {
             // The key hash is written when composer2.S is true or the value from composer2.O()
             // differs from the current hash. Otherwise the stored hash is left as it is.
             if (composer2.S || !l8.j_2.a(composer2.O(), currentCompositeKeyHash)) {
-                InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash,
+                a0.s_2.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash,
                         keyHashSetter);
             }
             x0.b_2.C(materializedModifier, i2.i_2.d, composer2);
-            x7.d_2 entries;
-            // Labels are collected in ChantMethod.ENTRIES order. That lets method.ordinal() below
+            List entries;
+            // Labels are collected in Choice.entries order. That lets method.ordinal() below
             // pick the matching label, as long as ENTRIES keeps declaration order.
-            ArrayList labels = new ArrayList<>(x7.m_2.q(entries = ChantMethod.ENTRIES, 10));
-            for (ChantMethod chantMethod : (Iterable<ChantMethod>) entries) {
+            ArrayList labels = new ArrayList<>(x7.m_2.q(entries = Choice.entries, 10));
+            for (Choice chantMethod : (Iterable<Choice>) entries) {
                 labels.add(chantMethod.label);
             }
             // For a method declared third, ordinal is 2, which selects labels.get(2).
@@ -450,19 +450,19 @@ public final class ComposeScreenLambda implements k8.e_2 {
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 companion = j1.o_2.a;
         boolean fallback = false;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (lambdaId) {
             case 0:
                 {
-                    // Case 0 wraps owner and measurable in an OwnerMeasureScope. Only
+                    // Case 0 wraps owner and measurable in a LazyLayoutMeasureScopeImpl. Only
                     // constraints.a is passed on to the block.
-                    MeasureOwner owner = (MeasureOwner) firstValue;
-                    MeasureBlock block = (MeasureBlock) secondValue;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory owner = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) firstValue;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy block = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) secondValue;
                     g2.p1_2 measurable = (g2.p1_2) obj;
                     f3.a_2 constraints = (f3.a_2) obj2;
-                    return block.measure(new OwnerMeasureScope(owner, measurable), constraints.a);
+                    return kt.LazyLayouts.measure(block, new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(owner, measurable), constraints.a);
                 }
             case 1:
                 {
@@ -599,9 +599,9 @@ public final class ComposeScreenLambda implements k8.e_2 {
             case 5:
                 {
                     ChantRecord entry = (ChantRecord) firstValue;
-                    k8.a_2 removeCallback = (k8.a_2) secondValue;
+                    k8.Function0 removeCallback = (k8.Function0) secondValue;
                     x0.r_2 composer = (x0.r_2) obj;
-                    ChantScreens.recordItem(entry, removeCallback, composer, x0.b_2.F(1));
+                    ChantScreens.ProgressDialog(entry, removeCallback, composer, x0.b_2.F(1));
                     return unit;
                 }
             case 6:
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                         x0.b_2.C(localMap, i2.i_2.e, composer);
                         i2.g_2 keyHashSetter = i2.i_2.g;
                         if (composer.S || !l8.j_2.a(composer.O(), currentCompositeKeyHash)) {
-                            InlineHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer,
+                            a0.s_2.t(currentCompositeKeyHash, composer,
                                     currentCompositeKeyHash, keyHashSetter);
                         }
                         x0.b_2.C(materializedModifier, i2.i_2.d, composer);
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             j1.r_2 clippedModifier = n8.a_2.n(androidx.compose.foundation.layout.a_2.k(
-                                    new LayoutWeightElement(1.0F, true).c(androidx.compose.foundation.layout.c_2.b), 4),
+                                    new LayoutWeightElement(1.0F, true).then(androidx.compose.foundation.layout.c_2.b), 4),
                                     d0.e_2.a(30));
                             long background;
                             // A tab counts as selected when selectedTab.h() equals its index. The
@@ -952,7 +952,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                                 // On both branches composer.a0 is followed by composer.p(false),
                                 // so the group count stays balanced whichever branch runs.
                                 composer.a0(-841099550);
-                                background = q1.s_2.b(0.13F, AppColors.accent(composer));
+                                background = q1.s_2.b(0.13F, ThemeColors2.resolveColor(composer));
                                 composer.p(false);
                             } else {
                                 composer.a0(-841098597);
@@ -991,7 +991,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                             x0.b_2.C(tabLocalMap, i2.i_2.e, composer);
                             i2.g_2 tabKeyHashSetter = i2.i_2.g;
                             if (composer.S || !l8.j_2.a(composer.O(), tabKeyHash)) {
-                                InlineHelpers.setCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabKeyHashSetter);
+                                a0.s_2.t(tabKeyHash, composer, tabKeyHash, tabKeyHashSetter);
                             }
                             x0.b_2.C(tabMaterializedModifier, i2.i_2.d, composer);
                             // The icon is taken by the same index as the title, which ties the two
@@ -1056,7 +1056,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                     Cover cover = (Cover) firstValue;
                     j1.r_2 modifier = (j1.r_2) secondValue;
                     x0.r_2 composer = (x0.r_2) obj;
-                    MusicCovers.cover(cover, modifier, composer, x0.b_2.F(49));
+                    MusicCovers.CoverCard(cover, modifier, (x0.Composer) composer, x0.b_2.F(49));
                     return unit;
                 }
             case 11:
@@ -1075,7 +1075,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                             remembered = TouchInputHandler.INSTANCE;
                             composer.k0(remembered);
                         }
-                        LayerCards.card(layer, c2.d0_2.a(paddedModifier, unit, (PointerInputEventHandler) remembered),
+                        Surfaces.drawBackdropCard(layer, c2.d0_2.a(paddedModifier, unit, (PointerInputEventHandler) remembered),
                                 d0.e_2.a(24), false, f1.k_2.d(1675740750, new ContentLambda(content, 2, (byte) 0),
                                         composer), composer, 24576, 8);
                     } else {
@@ -1102,7 +1102,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         w1.f_2 imageVector = b7.g0_2.A();
                         String description = ((Boolean) expanded.getValue()).booleanValue() ? "收起释义" : "展开释义";
-                        long tint = AppColors.accent(composer);
+                        long tint = ThemeColors2.resolveColor(composer);
                         b2_2.b(imageVector, description,
                                 a.a_2.z(companion, ((Number) rotation.getValue()).floatValue()), tint, composer, 0, 0);
                     } else {
@@ -1140,11 +1140,11 @@ public final class ComposeScreenLambda implements k8.e_2 {
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Favorite status is checked twice, once for the icon and once for the
-                        // color. Both checks use the same favoriteIds set, so the two always
+                        // color. Both checks use the same favorites set, so the two always
                         // agree.
-                        w1.f_2 starIcon = uiState.favoriteIds.contains(scriptureId) ? i4.c_2.y() : c7.u_2.v();
+                        w1.f_2 starIcon = uiState.favorites.contains(scriptureId) ? i4.c_2.y() : c7.u_2.v();
                         long starColor;
-                        if (uiState.favoriteIds.contains(scriptureId)) {
+                        if (uiState.favorites.contains(scriptureId)) {
                             // Each branch opens a group with composer.a0 and closes it with
                             // composer.p(false). In the accent branch the color is read while that
                             // group is open.
@@ -1153,7 +1153,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
                             starColor = q1.l0_2.e(4294920563L);
                         } else {
                             composer.a0(799237527);
-                            starColor = AppColors.accent(composer);
+                            starColor = ThemeColors2.resolveColor(composer);
                             composer.p(false);
                         }
                         b2_2.b(starIcon, "收藏经书", null, starColor, composer, 48, 4);
@@ -1207,7 +1207,7 @@ public final class ComposeScreenLambda implements k8.e_2 {
             // Any id not handled above ends up here, including negative ids and ids above 28.
             default:
                 {
-                    ChantMethod selected = (ChantMethod) firstValue;
+                    Choice selected = (Choice) firstValue;
                     k8.c_2 onSelect = (k8.c_2) secondValue;
                     x0.r_2 composer = (x0.r_2) obj;
                     ChantSettingsScreens.methodPicker(selected, onSelect, composer, x0.b_2.F(1));

@@ -457,7 +457,7 @@ public final class TaskRunner implements k8.c_2 {
                 String target = (String) arg;
                 l8.j_2.e(target, "id");
                 PracticeStore library = session.repository;
-                ArrayList items = library.catalog.items;
+                ArrayList items = library.catalog.scriptures;
                 int size = items.size();
                 int index = 0;
                 Object item;
@@ -475,9 +475,9 @@ public final class TaskRunner implements k8.c_2 {
                 // Selection, the state update and updateState all happen only on a match. An
                 // unknown id changes nothing.
                 if (located != null) {
-                    library.catalog.select(located);
+                    library.catalog.checkScripture(located);
                     state.setValue(target);
-                    library.updateState(new q.o0_2(target, 9));
+                    library.updateState((kotlin.jvm.functions.Function1) new q.o0_2(target, 9));
                 }
                 return w7.s_2.a;
             }
@@ -506,7 +506,7 @@ public final class TaskRunner implements k8.c_2 {
                 // The emblem is sized to fit both ways. For a 300x200 area it is min(200, 0.65*300
                 // = 195) = 195.
                 float emblem = Math.min(height, 0.65F * width);
-                long[] baseColors = MusicCovers.baseColors;
+                long[] baseColors = MusicCovers.gradientColors;
                 int palette = c.palette;
                 String mark = c.mark;
                 // An out-of-range palette falls back to baseColors[0] instead of throwing.
@@ -684,10 +684,10 @@ public final class TaskRunner implements k8.c_2 {
                 Track track = (Track) arg;
                 l8.j_2.e(track, "track");
                 if (session.isDone) {
-                    String trackId = track.trackId;
+                    String trackId = track.id;
                     Preconditions.openTrack(context, trackId);
                 } else {
-                    session.handler.b(ActivationTier.MUSIC);
+                    session.handler.invoke(ActivationTier.MUSIC);
                 }
                 return w7.s_2.a;
             }
@@ -742,7 +742,7 @@ public final class TaskRunner implements k8.c_2 {
                     mask = -8388609;
                     minContent = 0.0F;
                 }
-                return Preferences.copy(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0,
+                return Preferences.copy$default(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0,
                         0.0F, false, false, false, null, null, null, null, minContent, maxContent, null, false, false, null,
                         null, null, null, 0, 0, mask, 1);
             }

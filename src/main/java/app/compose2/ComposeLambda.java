@@ -17,33 +17,35 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lamp.ActivationData;
-import lamp.ActivationFailure;
-import lamp.ActivationManager;
-import lamp.AppColors;
-import lamp.CallInfo;
-import lamp.CallViews;
+import app.ui.LicenseVerifier;
+import app.ui.FailedState;
+import app.ui.LicenseManager;
+import app.ui.ThemeColors2;
+import app.ui.Lyrics;
+import app.ui.PlayerComponents;
 import app.ui.Canon;
+import app.ui.FileDigest;
+import app.ui.ScreenComposables;
 import lamp.CodeParseResult;
-import lamp.ContextAction;
-import lamp.CounterStyle;
-import lamp.Course;
-import lamp.CourseSummary;
-import lamp.CourseViews;
-import lamp.HiddenItem;
+import app.ui.ShareOrUpdateAction;
+import app.ui.Choice;
+import app.ui.CourseCompletion;
+import app.ui.BuddhistDay;
+import app.ui.AudioFileUtils;
+import app.ui.CourseScripture;
 import lamp.LineCache;
 import lamp.LineViews;
 import lamp.Metric;
-import lamp.ParseErrors;
-import lamp.ParseFailure;
-import lamp.ParsedCode;
+import app.ui.ActivationMessages;
+import app.ui.Invalid;
+import app.ui.ValidLicense;
 import lamp.Prayer;
-import lamp.PrayerEditState;
-import lamp.PrayerKind;
-import lamp.ResourceItem;
-import lamp.SettingsColors;
-import lamp.SupportState;
-import lamp.TokenVerifier;
+import app.ui.VowTemplateChoice;
+import app.ui.DedicationType;
+import app.ui.ChantTool;
+import app.ui.VowPalette;
+import app.ui.ActionRouter;
+import app.ui.ActivationVerifier;
 import lamp.WoodfishViews;
 
 import u0.c8_2;
@@ -69,7 +71,7 @@ public final class ComposeLambda implements k8.e_2 {
         String str = null;
         Object obj = null;
         // Cases with nothing to return give back this shared value.
-        w7.s_2 result = w7.s_2.a;
+        kotlin.Unit result = w7.s_2.a;
         Object capturedValue = this.captured;
         // Any kind outside 0..28, including negatives, reaches the default branch and must capture
         // a j1.i_2.
@@ -284,10 +286,10 @@ public final class ComposeLambda implements k8.e_2 {
                 return obj;
             }
             case 11: {
-                CourseSummary course = (CourseSummary) capturedValue;
+                BuddhistDay course = (BuddhistDay) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                CourseViews.CourseSummaryContent(course, composer, x0.b_2.F(1));
+                AudioFileUtils.DayDetail(course, composer, x0.b_2.F(1));
 
                 return result;
             }
@@ -312,33 +314,33 @@ public final class ComposeLambda implements k8.e_2 {
                 return result;
             }
             case 14: {
-                PrayerEditState prayerState = (PrayerEditState) capturedValue;
+                VowTemplateChoice prayerState = (VowTemplateChoice) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    boolean clearing = prayerState.clearing;
-                    PrayerKind prayerKind = prayerState.kind;
-                    c8_2.b(clearing && prayerKind == PrayerKind.Wish ? "清空当前愿文？" : clearing ? "清空当前回向文？" : prayerKind == PrayerKind.Dedication ? "替换当前回向文？" : "替换当前愿文？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    boolean clearing = prayerState.startsWriting;
+                    DedicationType prayerKind = prayerState.kind;
+                    c8_2.b(clearing && prayerKind == DedicationType.Wish ? "清空当前愿文？" : clearing ? "清空当前回向文？" : prayerKind == DedicationType.Dedication ? "替换当前回向文？" : "替换当前愿文？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return result;
             }
             case 15: {
-                HiddenItem hidden = (HiddenItem) capturedValue;
+                CourseScripture hidden = (CourseScripture) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    u0.b2_2.b(i4.c_2.x(), a0.s_2.y("移除", hidden.name), null, 0L, composer, 0, 12);
+                    u0.b2_2.b(i4.c_2.x(), a0.s_2.y("移除", hidden.title), null, 0L, composer, 0, 12);
                 }
 
                 return result;
             }
             case 16: {
-                ResourceItem resource = (ResourceItem) capturedValue;
+                ChantTool resource = (ChantTool) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -369,7 +371,7 @@ public final class ComposeLambda implements k8.e_2 {
                         a0.s_2.t(hash, composer, hash, setHash);
                     }
                     x0.b_2.C(materialized, i2.i_2.d, composer);
-                    u0.b2_2.b(resource.icon, null, null, AppColors.iconTint(composer), composer, 48, 4);
+                    u0.b2_2.b(resource.icon, null, null, ThemeColors2.resolveColor(composer), composer, 48, 4);
                     String title = resource.title;
                     long titleFontSize = k7.f_2.z(14);
                     long titleLineHeight = k7.f_2.z(18);
@@ -384,13 +386,13 @@ public final class ComposeLambda implements k8.e_2 {
                 return result;
             }
             case 17: {
-                Course selectedCourse = (Course) capturedValue;
+                CourseCompletion selectedCourse = (CourseCompletion) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    c8_2.b(selectedCourse.title + " · " + selectedCourse.repeats + " 遍。打卡记录不会删除。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    c8_2.b(selectedCourse.courseName + " · " + selectedCourse.rounds + " 遍。打卡记录不会删除。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return result;
@@ -401,23 +403,23 @@ public final class ComposeLambda implements k8.e_2 {
                 String token = (String) arg2;
                 l8.j_2.e(code, "code");
                 l8.j_2.e(token, "token");
-                ActivationManager manager = application.activationManager();
+                LicenseManager manager = application.getPreferences();
                 manager.getClass();
-                byte[] bytes = ActivationData.bytes;
-                String normalizedCode = t8.e_2.n0(CodeParseResult.normalizeCode(code)).toString();
-                CodeParseResult parseResult = manager.codeParser.parse(normalizedCode);
+                byte[] bytes = LicenseVerifier.licensePrefix;
+                String normalizedCode = t8.e_2.n0(FileDigest.normalize(code)).toString();
+                FileDigest parseResult = manager.getClient().verify(normalizedCode);
                 // A parse failure returns a failure result before the token is examined, so a bad
                 // code is reported even when the token is also bad.
-                if (parseResult instanceof ParseFailure) {
-                    return new ActivationFailure(ParseErrors.message(((ParseFailure) parseResult).error), false);
+                if (parseResult instanceof Invalid) {
+                    return new FailedState(ActivationMessages.activationMessage(((Invalid) parseResult).reason), false);
                 }
                 // The parser result must be either ParseFailure or ParsedCode; any other result
                 // throws.
-                if (!(parseResult instanceof ParsedCode)) {
+                if (!(parseResult instanceof ValidLicense)) {
                     throw new o2.e_2();
                 }
-                ParsedCode parsed = (ParsedCode) parseResult;
-                byte[] keyBytes = TokenVerifier.keyBytes;
+                ValidLicense parsed = (ValidLicense) parseResult;
+                byte[] keyBytes = ActivationVerifier.activationSalt;
                 Pattern patternCompile = Pattern.compile("PLT1\\.[A-Za-z0-9_-]{107}");
                 l8.j_2.d(patternCompile, "compile(...)");
                 Matcher matcherMatcher = patternCompile.matcher(token);
@@ -430,7 +432,7 @@ public final class ComposeLambda implements k8.e_2 {
                 // The checks run in order: no token match gives the format failure, then a failed
                 // verify gives the mismatch failure. Only then does activate run, and it gets the
                 // normalized code and the extracted token, not the raw arguments.
-                return str == null ? new ActivationFailure("激活凭证格式不对，请完整粘贴以 PLT1. 开头的整串字符", false) : !TokenVerifier.verify(str, parsed.payload, manager.deviceCode, manager.verificationKey) ? new ActivationFailure("激活凭证与本机或激活码不匹配，请确认发给作者的是本机的设备码", false) : manager.activate(normalizedCode, str, parsed);
+                return str == null ? new FailedState("激活凭证格式不对，请完整粘贴以 PLT1. 开头的整串字符", false) : !ActivationVerifier.verify(str, parsed.serial, manager.getDeviceId(), manager.getPublicKey()) ? new FailedState("激活凭证与本机或激活码不匹配，请确认发给作者的是本机的设备码", false) : manager.saveLicense(normalizedCode, str, parsed);
             }
             case 19: {
                 i6_2 snapshot = (i6_2) capturedValue;
@@ -453,10 +455,10 @@ public final class ComposeLambda implements k8.e_2 {
                 return result;
             }
             case 21: {
-                CallInfo call = (CallInfo) capturedValue;
+                Lyrics call = (Lyrics) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 ((Integer) arg2).getClass();
-                CallViews.CallContent(call, composer, x0.b_2.F(9));
+                PlayerComponents.showPlainLyrics(call, composer, x0.b_2.F(9));
 
                 return result;
             }
@@ -485,13 +487,13 @@ public final class ComposeLambda implements k8.e_2 {
                 return result;
             }
             case 24: {
-                SupportState support = (SupportState) capturedValue;
+                ActionRouter support = (ActionRouter) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 } else {
-                    String label = support.supported ? "已结缘" : "待结缘";
+                    String label = support.isDone ? "已结缘" : "待结缘";
                     w1.f_2 icon = b7.g0_2.k;
                     // The icon is built only on first use and stored in b7.g0_2.k, so later calls
                     // reuse the same instance.
@@ -541,8 +543,8 @@ public final class ComposeLambda implements k8.e_2 {
                         icon = builder.b();
                         b7.g0_2.k = icon;
                     }
-                    long color = SettingsColors.support;
-                    String actionLabel = support.supported ? "感恩护持" : "随喜打赏";
+                    long color = VowPalette.swatch6;
+                    String actionLabel = support.isDone ? "感恩护持" : "随喜打赏";
                     boolean supportChanged = composer.f(support);
                     Object onClick = composer.O();
                     // The click handler is rebuilt and stored when support changed or nothing has
@@ -551,7 +553,7 @@ public final class ComposeLambda implements k8.e_2 {
                         onClick = new t0.a_2(6, support);
                         composer.k0(onClick);
                     }
-                    CodeParseResult.SettingsRow(label, icon, color, actionLabel, "settings.activation", false, 0L, (k8.a_2) onClick, composer, 24576, 96);
+                    ScreenComposables.navigationRow(label, icon, color, actionLabel, "settings.activation", false, 0L, (k8.a_2) onClick, composer, 24576, 96);
                 }
 
                 return result;
@@ -564,21 +566,21 @@ public final class ComposeLambda implements k8.e_2 {
                     composer.U();
                 } else {
                     w1.f_2 icon = a.a_2.t();
-                    long color = SettingsColors.share;
+                    long color = VowPalette.swatch7;
                     boolean contextChanged = composer.h(context);
                     Object onClick = composer.O();
                     // The same remembering rule applies here, keyed on context instead of support.
                     if (contextChanged || onClick == empty) {
-                        onClick = new ContextAction(0, context);
+                        onClick = new ShareOrUpdateAction(0, context);
                         composer.k0(onClick);
                     }
-                    CodeParseResult.SettingsRow("分享应用", icon, color, null, null, false, 0L, (k8.a_2) onClick, composer, 6, 120);
+                    ScreenComposables.navigationRow("分享应用", icon, color, null, null, false, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 6, 120);
                 }
 
                 return result;
             }
             case 26: {
-                CounterStyle style = (CounterStyle) capturedValue;
+                Choice style = (Choice) capturedValue;
                 x0.r_2 composer = (x0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -611,7 +613,7 @@ public final class ComposeLambda implements k8.e_2 {
                     // Each style opens a group with its own key and closes it with p(false) before
                     // the outer p(true) ends the box. Keep that nesting balanced when adding
                     // branches.
-                    if (style == CounterStyle.WOODFISH) {
+                    if (style == Choice.WOODFISH) {
                         composer.a0(2090246865);
                         WoodfishViews.WoodfishPreview(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, previewSize), "settings.woodfishPreview"), 0.0f, composer, 6, 2);
                         composer.p(false);

@@ -124,7 +124,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Index 9 uses TitleText and index 10 uses Subheader. Both pass the composer
                     // and 6 in the same order as the plain text calls.
-                    TextComponents.TitleText("未找到相关经书", composer, 6);
+                    ScreenComponents.TitleText("未找到相关经书", composer, 6);
                 } else {
                     composer.U();
                 }
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    TextComponents.Subheader("♥ 我的收藏", composer, 6);
+                    ScreenComponents.Subheader("♥ 我的收藏", composer, 6);
                 } else {
                     composer.U();
                 }
@@ -225,7 +225,7 @@ public final class ActionButtonContent implements k8.f_2 {
                     // The two leading spaces set this text apart from the item drawn before it. A
                     // style goes in the fourteenth slot, and the mask 65534 (0xFFFE) is 131070
                     // with bit 16 cleared.
-                    u0.c8_2.b("  分享这一年", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(16, x2.t.m, 0L, 0.0F, 12), composer, 6, 0, 65534);
+                    u0.c8_2.b("  分享这一年", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(16, x2.t.m, 0L, 0.0F, 12), composer, 6, 0, 65534);
                 } else {
                     composer.U();
                 }

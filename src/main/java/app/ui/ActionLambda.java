@@ -46,19 +46,19 @@ public final class ActionLambda implements k8.a_2 {
                 mutableState.setValue(null);
                 return w7.s_2.a;
             case 1:
-                ((LibraryStore) this.first).selectTrack(((Track) this.second).trackId);
+                ((LibraryStore) this.first).toggleFavorite(((Track) this.second).id);
                 return w7.s_2.a;
             case 2:
                 Context context = (Context) this.first;
                 Track track = (Track) this.second;
                 // Must match the "music-" tag format that MaintenanceTask action 1 looks for.
-                c7.s_2.i0(context).g0("music-" + track.trackId);
+                c7.s_2.i0(context).g0("music-" + track.id);
                 return w7.s_2.a;
             case 3:
-                ((ActionRouter) this.first).handle(ClickEvent.APPEARANCE, new LauncherAction((e.m_2) this.second, 0));
+                ((ActionRouter) this.first).handle(ActivationTier.APPEARANCE, new LauncherAction((e.m_2) this.second, 0));
                 return w7.s_2.a;
             case 4:
-                ((k8.e_2) this.first).f(new PersonalVowTemplate((VowKind) this.second, null, 14), Boolean.FALSE);
+                ((k8.e_2) this.first).f(new PersonalVowTemplate((DedicationType) this.second, null, 14), Boolean.FALSE);
                 return w7.s_2.a;
             case 5:
                 ((k8.e_2) this.first).f((PersonalVowTemplate) this.second, Boolean.TRUE);
@@ -77,7 +77,7 @@ public final class ActionLambda implements k8.a_2 {
                     l8.j_2.d(date, "now(...)");
                     chantViewModel.tryRecordDate(date);
                 } else {
-                    actionRouter.handler.b(ClickEvent.RECORDS);
+                    actionRouter.handler.invoke(ActivationTier.RECORDS);
                 }
                 return w7.s_2.a;
             case 9:
@@ -91,9 +91,9 @@ public final class ActionLambda implements k8.a_2 {
                 String scriptureId = ((Scripture) this.second).id;
                 chantViewModel2.getClass();
                 l8.j_2.e(scriptureId, "id");
-                PracticeState practiceState = chantViewModel2.repository;
+                PracticeStore practiceState = chantViewModel2.repository;
                 practiceState.getClass();
-                practiceState.update(new q.o0_2(scriptureId, 10));
+                practiceState.updateState(new q.o0_2(scriptureId, 10));
                 return w7.s_2.a;
             case 12:
                 ((k8.c_2) this.second).b(((Scripture) this.first).id);
@@ -258,7 +258,7 @@ public final class ActionLambda implements k8.a_2 {
                 String currentId = ((Scripture) this.second).id;
                 // True only when enabled and the scripture has either a saved reading position or
                 // a bookmark.
-                if (userState.preferences.enabled) {
+                if (userState.preferences.readingResumePromptEnabled) {
                     if (!userState.readingPositions.containsKey(currentId)) {
                         List bookmarks = userState.bookmarks;
                         if (bookmarks != null && bookmarks.isEmpty()) {

@@ -74,7 +74,7 @@ public final class ActivationSheet implements k8.f_2 {
                 String format2 = a0.s_2.f("一个激活码只能激活一台设备。换手机或恢复出厂设置后，请发邮件至 contact@mail.example 并注明序列号 No.", serial, "，作者会为您处理。");
                 long dp3 = k7.f_2.z(13);
                 u0.c8_2.b(format2, null, ((u0.p0_2) composer2.j(themeKey)).s, dp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                u0.f4_2.b(onDismiss, null, false, null, null, null, null, null, ChantUiHelpers.doneButtonContent, composer2, 805306368, 510);
+                u0.f4_2.b(onDismiss, null, false, null, null, null, null, null, AudioFileUtils.lambda1, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 // This empty group keeps group nesting the same as in the licensed branch.
@@ -124,10 +124,10 @@ public final class ActivationSheet implements k8.f_2 {
                 boolean codeChanged = composer2.f(activationCode);
                 Object cached2 = composer2.O();
                 if (codeChanged || cached2 == emptyMarker) {
-                    cached2 = new CodeInputHandler(activationCode, activationResult, 1);
+                    cached2 = new QueryInputHandler(activationCode, activationResult, 1);
                     composer2.k0(cached2);
                 }
-                u0.r3_2.a(code, (k8.c_2) cached2, fieldModifier, false, false, null, ChantUiHelpers.codeFieldLabel, null, null, null, null, hasError, null, null, null, false, 0, 3, null, null, composer2, 1573248, 805306368, 7856056);
+                u0.r3_2.a(code, (k8.c_2) cached2, fieldModifier, false, false, null, AudioFileUtils.lambda2, null, null, null, null, hasError, null, null, null, false, 0, 3, null, null, composer2, 1573248, 805306368, 7856056);
                 String error = (String) activationResult.getValue();
                 // Both branches open a group with different keys, so the error line can appear or
                 // vanish without shifting later slots.
@@ -180,16 +180,16 @@ public final class ActivationSheet implements k8.f_2 {
                 boolean pasteChanged = composer2.h(this.userId) | composer2.f(activationCode);
                 Object cached4 = composer2.O();
                 if (pasteChanged || cached4 == emptyMarker) {
-                    cached4 = new PasteAction(this.userId, activationCode, activationResult, 0);
+                    cached4 = new LyricsLoader2(this.userId, activationCode, activationResult, 0);
                     composer2.k0(cached4);
                 }
-                u0.f4_2.i((k8.a_2) cached4, null, false, null, null, null, null, ChantUiHelpers.pasteButtonContent, composer2, 805306368, 510);
+                u0.f4_2.i((k8.a_2) cached4, null, false, null, null, null, null, AudioFileUtils.lambda3, composer2, 805306368, 510);
                 // The activate handler is rebuilt when navigator, onActivate, activationCode,
                 // onCodeChange or onDismiss changes.
                 boolean activateChanged = composer2.h(this.navigator) | composer2.h(this.onActivate) | composer2.f(activationCode) | composer2.f(this.onCodeChange) | composer2.f(onDismiss);
                 Object cached5 = composer2.O();
                 if (activateChanged || cached5 == emptyMarker) {
-                    ChantEffect launcher = new ChantEffect(this.navigator, this.isOnline, activationResult, this.onActivate, this.onCodeChange, onDismiss, activationCode, this.offlineMode);
+                    ActivateAction launcher = new ActivateAction(this.navigator, this.isOnline, activationResult, this.onActivate, this.onCodeChange, onDismiss, activationCode, this.offlineMode);
                     composer2.k0(launcher);
                     cached5 = launcher;
                 }
@@ -208,7 +208,7 @@ public final class ActivationSheet implements k8.f_2 {
                         cached6 = new a0.e0_2(offlineMode, 7);
                         composer2.k0(cached6);
                     }
-                    u0.f4_2.k((k8.a_2) cached6, null, false, null, null, null, ChantUiHelpers.offlineToggleContent, composer2, 805306374, 510);
+                    u0.f4_2.k((k8.a_2) cached6, null, false, null, null, null, AudioFileUtils.lambda4, composer2, 805306374, 510);
                 } else {
                     composer2.a0(411366258);
                 }
@@ -238,7 +238,7 @@ public final class ActivationSheet implements k8.f_2 {
                             cached7 = new b0.d_2(this.userId, deviceCode, this.onCodeChange, 4);
                             composer2.k0(cached7);
                         }
-                        u0.f4_2.i((k8.a_2) cached7, null, false, null, null, null, null, ChantUiHelpers.copyButtonContent, composer2, 805306368, 510);
+                        u0.f4_2.i((k8.a_2) cached7, null, false, null, null, null, null, AudioFileUtils.lambda5, composer2, 805306368, 510);
                         // The credential prefix is only told to the user here; nothing in this
                         // view checks it.
                         u0.c8_2.b("2. 收到以 PLT1. 开头的激活凭证后，粘贴到下面并点「离线激活」。", null, 0L, k7.f_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
@@ -250,10 +250,10 @@ public final class ActivationSheet implements k8.f_2 {
                         boolean offlineCodeChanged = composer2.f(offlineCode);
                         Object cached8 = composer2.O();
                         if (offlineCodeChanged || cached8 == emptyMarker) {
-                            cached8 = new CodeInputHandler(offlineCode, offlineResult, 0);
+                            cached8 = new QueryInputHandler(offlineCode, offlineResult, 0);
                             composer2.k0(cached8);
                         }
-                        u0.r3_2.a(offlineCodeValue, (k8.c_2) cached8, fieldModifier2, false, false, null, ChantUiHelpers.offlineCodeFieldLabel, null, null, null, null, hasOfflineError, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306368, 7856056);
+                        u0.r3_2.a(offlineCodeValue, (k8.c_2) cached8, fieldModifier2, false, false, null, AudioFileUtils.lambda6, null, null, null, null, hasOfflineError, null, null, null, false, 0, 2, null, null, composer2, 1573248, 805306368, 7856056);
                         String offlineError = (String) offlineResult.getValue();
                         // Each branch opens a group with its own key. The single p(false) after
                         // the error line closes whichever one was opened.
@@ -292,10 +292,10 @@ public final class ActivationSheet implements k8.f_2 {
                         boolean offlinePasteChanged = composer2.h(this.userId) | composer2.f(offlineCode);
                         Object cached10 = composer2.O();
                         if (offlinePasteChanged || cached10 == emptyMarker) {
-                            cached10 = new PasteAction(this.userId, offlineCode, offlineResult, 1);
+                            cached10 = new LyricsLoader2(this.userId, offlineCode, offlineResult, 1);
                             composer2.k0(cached10);
                         }
-                        u0.f4_2.i((k8.a_2) cached10, null, false, null, null, null, null, ChantUiHelpers.pasteOfflineButtonContent, composer2, 805306368, 510);
+                        u0.f4_2.i((k8.a_2) cached10, null, false, null, null, null, null, AudioFileUtils.lambda7, composer2, 805306368, 510);
                         // The offline submit handler is rebuilt when onOfflineSubmit, either code
                         // state, onCodeChange or onDismiss changes.
                         boolean offlineSubmitChanged = composer2.f(this.onOfflineSubmit) | composer2.f(activationCode) | composer2.f(offlineCode) | composer2.f(this.onCodeChange) | composer2.f(onDismiss);
@@ -306,7 +306,7 @@ public final class ActivationSheet implements k8.f_2 {
                             cached11 = offlineLauncher;
                         }
                         // Enabled only when c0 is false for the pasted offline credential.
-                        u0.f4_2.b((k8.a_2) cached11, null, !t8.e_2.c0((String) offlineCode.getValue()), null, null, null, null, null, ChantUiHelpers.offlineActivateButtonContent, composer2, 805306368, 506);
+                        u0.f4_2.b((k8.a_2) cached11, null, !t8.e_2.c0((String) offlineCode.getValue()), null, null, null, null, null, AudioFileUtils.lambda8, composer2, 805306368, 506);
                         // Closes the second row node, then the group opened for the device-code
                         // branch.
                         composer2.p(true);
@@ -319,26 +319,26 @@ public final class ActivationSheet implements k8.f_2 {
                 composer2.p(false);
                 u0.f4_2.f(null, 0.0f, 0L, composer2, 0, 7);
                 j2.z0_2 donationTier = this.donationTier;
-                // The three cards share donationTier and differ only in the LinkOpener selector 0,
+                // The three cards share donationTier and differ only in the PurchaseLinkAction mode 0,
                 // 1 or 2. Each one is rebuilt when donationTier changes.
                 boolean donateChanged = composer2.h(donationTier);
                 Object cached12 = composer2.O();
                 if (donateChanged || cached12 == emptyMarker) {
-                    cached12 = new LinkOpener(donationTier, 0);
+                    cached12 = new PurchaseLinkAction(donationTier, 0);
                     composer2.k0(cached12);
                 }
                 ScreenComponents.ActionCard("打赏结缘", "¥19.99 起随喜，微信或支付宝付款，付款后页面直接显示激活码", null, (k8.a_2) cached12, composer2, 54, 4);
                 boolean lookupChanged = composer2.h(donationTier);
                 Object cached13 = composer2.O();
                 if (lookupChanged || cached13 == emptyMarker) {
-                    cached13 = new LinkOpener(donationTier, 1);
+                    cached13 = new PurchaseLinkAction(donationTier, 1);
                     composer2.k0(cached13);
                 }
                 ScreenComponents.ActionCard("查询激活码", "已购买？输入爱发电订单号找回激活码", null, (k8.a_2) cached13, composer2, 54, 4);
                 boolean helpChanged = composer2.h(donationTier);
                 Object cached14 = composer2.O();
                 if (helpChanged || cached14 == emptyMarker) {
-                    cached14 = new LinkOpener(donationTier, 2);
+                    cached14 = new PurchaseLinkAction(donationTier, 2);
                     composer2.k0(cached14);
                 }
                 ScreenComponents.ActionCard("激活说明", "app.example/activate", null, (k8.a_2) cached14, composer2, 54, 4);

@@ -272,11 +272,11 @@ public abstract class AudioFileUtils {
         lambda31 = new f1.e_2(-1642082768, new ActionButtonContent2(25), false);
         lambda32 = new f1.e_2(-1082374302, new t2.d0_2(28), false);
         lambda33 = new f1.e_2(768568302, new ActionHandler(1), false);
-        lambda34 = new f1.e_2(1399717592, new SingletonContent(2), false);
-        lambda35 = new f1.e_2(1594122080, new SingletonContent(3), false);
-        lambda36 = new f1.e_2(971707685, new SingletonContent(4), false);
-        lambda37 = new f1.e_2(1768093902, new SingletonContent(5), false);
-        lambda38 = new f1.e_2(-860999699, new SingletonContent(6), false);
+        lambda34 = new f1.e_2(1399717592, new ComposeScreenLambda2(2), false);
+        lambda35 = new f1.e_2(1594122080, new ComposeScreenLambda2(3), false);
+        lambda36 = new f1.e_2(971707685, new ComposeScreenLambda2(4), false);
+        lambda37 = new f1.e_2(1768093902, new ComposeScreenLambda2(5), false);
+        lambda38 = new f1.e_2(-860999699, new ComposeScreenLambda2(6), false);
         lambda39 = new f1.e_2(128952879, new ActionButtonContent2(24), false);
         lambda40 = new f1.e_2(148494001, new ActionButtonContent2(27), false);
         lambda41 = new f1.e_2(-1185027913, new ActionHandler(2), false);
@@ -284,7 +284,7 @@ public abstract class AudioFileUtils {
         lambda43 = new f1.e_2(1796363435, new ActionHandler(4), false);
         lambda44 = new f1.e_2(351920802, new ActionHandler(5), false);
         lambda45 = new f1.e_2(1841846767, new ActionHandler(6), false);
-        lambda46 = new f1.e_2(-26299096, new SingletonContent(7), false);
+        lambda46 = new f1.e_2(-26299096, new ComposeScreenLambda2(7), false);
         lambda47 = new f1.e_2(1978911367, new ActionHandler(7), false);
         lambda48 = new f1.e_2(165118664, new t2.d0_2(15), false);
         lambda49 = new f1.e_2(1824540326, new ActionButtonContent2(20), false);
@@ -306,48 +306,48 @@ public abstract class AudioFileUtils {
         lambda65 = new f1.e_2(1762551719, new t2.d0_2(27), false);
         lambda66 = new f1.e_2(809488107, new ActionButtonContent2(28), false);
         lambda67 = new f1.e_2(1292928418, new ActionButtonContent2(29), false);
-        lambda68 = new f1.e_2(9953667, new SingletonContent(0), false);
-        lambda69 = new f1.e_2(-1493144639, new SingletonContent(1), false);
+        lambda68 = new f1.e_2(9953667, new ComposeScreenLambda2(0), false);
+        lambda69 = new f1.e_2(-1493144639, new ComposeScreenLambda2(1), false);
         lambda70 = new f1.e_2(-556111652, new t2.d0_2(29), false);
         lambda71 = new f1.e_2(-528427245, new ActionHandler(0), false);
         lambda72 = new f1.e_2(580368454, new ActionHandler(8), false);
-        lambda73 = new f1.e_2(-1230029805, new SingletonContent(8), false);
-        lambda74 = new f1.e_2(1350946407, new SingletonContent(9), false);
+        lambda73 = new f1.e_2(-1230029805, new ComposeScreenLambda2(8), false);
+        lambda74 = new f1.e_2(1350946407, new ComposeScreenLambda2(9), false);
         lambda75 = new f1.e_2(-1197946725, new ActionHandler(9), false);
-        lambda76 = new f1.e_2(1651444604, new SingletonContent(10), false);
+        lambda76 = new f1.e_2(1651444604, new ComposeScreenLambda2(10), false);
         lambda77 = new f1.e_2(2016161559, new ActionHandler(10), false);
-        lambda78 = new f1.e_2(-662286411, new SingletonContent(11), false);
-        lambda79 = new f1.e_2(-886684534, new SingletonContent(12), false);
-        lambda80 = new f1.e_2(2094452876, new SingletonContent(13), false);
+        lambda78 = new f1.e_2(-662286411, new ComposeScreenLambda2(11), false);
+        lambda79 = new f1.e_2(-886684534, new ComposeScreenLambda2(12), false);
+        lambda80 = new f1.e_2(2094452876, new ComposeScreenLambda2(13), false);
         lambda81 = new f1.e_2(1511168785, new ActionHandler(11), false);
-        lambda82 = new f1.e_2(1919169128, new SingletonContent(14), false);
-        lambda83 = new f1.e_2(-1989496239, new SingletonContent(15), false);
+        lambda82 = new f1.e_2(1919169128, new ComposeScreenLambda2(14), false);
+        lambda83 = new f1.e_2(-1989496239, new ComposeScreenLambda2(15), false);
         lambda84 = new f1.e_2(2074454296, new ActionHandler(12), false);
-        lambda85 = new f1.e_2(-1630867700, new SingletonContent(16), false);
-        lambda86 = new f1.e_2(190757763, new SingletonContent(17), false);
-        lambda87 = new f1.e_2(-1891793596, new SingletonContent(18), false);
+        lambda85 = new f1.e_2(-1630867700, new ComposeScreenLambda2(16), false);
+        lambda86 = new f1.e_2(190757763, new ComposeScreenLambda2(17), false);
+        lambda87 = new f1.e_2(-1891793596, new ComposeScreenLambda2(18), false);
         lambda88 = new f1.e_2(1846383282, new ActionHandler(13), false);
-        lambda89 = new f1.e_2(-1194654234, new SingletonContent(19), false);
+        lambda89 = new f1.e_2(-1194654234, new ComposeScreenLambda2(19), false);
         lambda90 = new f1.e_2(-434773117, new ActionHandler(14), false);
-        lambda91 = new f1.e_2(-1919763926, new SingletonContent(20), false);
-        lambda92 = new f1.e_2(-243760482, new SingletonContent(21), false);
+        lambda91 = new f1.e_2(-1919763926, new ComposeScreenLambda2(20), false);
+        lambda92 = new f1.e_2(-243760482, new ComposeScreenLambda2(21), false);
         lambda93 = new f1.e_2(-751069916, new ActionHandler(15), false);
-        lambda94 = new f1.e_2(2023785076, new SingletonContent(22), false);
-        lambda95 = new f1.e_2(-269295950, new SingletonContent(23), false);
+        lambda94 = new f1.e_2(2023785076, new ComposeScreenLambda2(22), false);
+        lambda95 = new f1.e_2(-269295950, new ComposeScreenLambda2(23), false);
         lambda96 = new f1.e_2(1842735309, new ActionHandler(16), false);
         lambda97 = new f1.e_2(696194796, new ActionHandler(17), false);
-        lambda98 = new f1.e_2(1589316453, new SingletonContent(24), false);
-        lambda99 = new f1.e_2(-1562626989, new SingletonContent(25), false);
+        lambda98 = new f1.e_2(1589316453, new ComposeScreenLambda2(24), false);
+        lambda99 = new f1.e_2(-1562626989, new ComposeScreenLambda2(25), false);
         lambda100 = new f1.e_2(-494726368, new ActionHandler(18), false);
         lambda101 = new f1.e_2(-63809567, new ActionHandler(19), false);
         lambda102 = new f1.e_2(553728154, new ActionHandler(20), false);
-        lambda103 = new f1.e_2(1801419419, new SingletonContent(26), false);
-        lambda104 = new f1.e_2(636996927, new SingletonContent(27), false);
-        lambda105 = new f1.e_2(-1804460863, new SingletonContent(28), false);
+        lambda103 = new f1.e_2(1801419419, new ComposeScreenLambda2(26), false);
+        lambda104 = new f1.e_2(636996927, new ComposeScreenLambda2(27), false);
+        lambda105 = new f1.e_2(-1804460863, new ComposeScreenLambda2(28), false);
         lambda106 = new f1.e_2(60043270, new ActionHandler(21), false);
         lambda107 = new f1.e_2(986798023, new ActionHandler(22), false);
         lambda108 = new f1.e_2(1425748789, new ActionHandler(23), false);
-        lambda109 = new f1.e_2(1582873227, new SingletonContent(29), false);
+        lambda109 = new f1.e_2(1582873227, new ComposeScreenLambda2(29), false);
         lambda110 = new f1.e_2(1017596124, new ActionHandler(24), false);
         lambda111 = new f1.e_2(-1155654582, new ActionButtonContent(0), false);
         lambda112 = new f1.e_2(117843757, new ActionHandler(25), false);
@@ -361,15 +361,15 @@ public abstract class AudioFileUtils {
         lambda120 = new f1.e_2(-1044296595, new ActionButtonContent(9), false);
         lambda121 = new f1.e_2(1268438198, new ActionButtonContent(10), false);
         new f1.e_2(890670993, new ActionButtonContent(11), false);
-        lambda122 = new f1.e_2(-353430231, new SettingsTextLambda(3), false);
-        lambda123 = new f1.e_2(655965809, new SettingsTextLambda(4), false);
-        lambda124 = new f1.e_2(1574310490, new SettingsTextLambda(5), false);
-        lambda125 = new f1.e_2(1909719018, new SettingsTextLambda(6), false);
-        lambda126 = new f1.e_2(1738879561, new SettingsTextLambda(7), false);
-        lambda127 = new f1.e_2(1232631576, new SettingsTextLambda(2), false);
-        lambda128 = new f1.e_2(1061792119, new SettingsTextLambda(8), false);
+        lambda122 = new f1.e_2(-353430231, new IntSpec(3), false);
+        lambda123 = new f1.e_2(655965809, new IntSpec(4), false);
+        lambda124 = new f1.e_2(1574310490, new IntSpec(5), false);
+        lambda125 = new f1.e_2(1909719018, new IntSpec(6), false);
+        lambda126 = new f1.e_2(1738879561, new IntSpec(7), false);
+        lambda127 = new f1.e_2(1232631576, new IntSpec(2), false);
+        lambda128 = new f1.e_2(1061792119, new IntSpec(8), false);
         lambda129 = new f1.e_2(-1404342527, new ActionButtonContent(12), false);
-        lambda130 = new f1.e_2(1399459356, new SettingsTextLambda(9), false);
+        lambda130 = new f1.e_2(1399459356, new IntSpec(9), false);
         lambda131 = new f1.e_2(-1265118771, new ActionButtonContent(13), false);
         lambda132 = new f1.e_2(-1967623921, new ActionButtonContent(14), false);
         lambda133 = new f1.e_2(1073328523, new ActionButtonContent(15), false);
@@ -380,34 +380,34 @@ public abstract class AudioFileUtils {
         lambda138 = new f1.e_2(215317908, new ActionButtonContent(6), false);
         lambda139 = new f1.e_2(1742392545, new ActionButtonContent(7), false);
         lambda140 = new f1.e_2(1011411062, new ActionButtonContent(8), false);
-        lambda141 = new f1.e_2(1220125462, new SettingsTextLambda(0), false);
-        lambda142 = new f1.e_2(-377236370, new SettingsTextLambda(1), false);
+        lambda141 = new f1.e_2(1220125462, new IntSpec(0), false);
+        lambda142 = new f1.e_2(-377236370, new IntSpec(1), false);
         lambda143 = new f1.e_2(1181689176, new ActionButtonContent(18), false);
         lambda144 = new f1.e_2(-493237715, new ActionButtonContent(19), false);
         lambda145 = new f1.e_2(-670798831, new ActionButtonContent(20), false);
-        lambda146 = new f1.e_2(-199513128, new SettingsTextLambda(10), false);
+        lambda146 = new f1.e_2(-199513128, new IntSpec(10), false);
         lambda147 = new f1.e_2(-446317108, new ActionButtonContent(21), false);
         lambda148 = new f1.e_2(-2093145277, new ActionButtonContent(22), false);
         lambda149 = new f1.e_2(-874865660, new ActionButtonContent(23), false);
-        lambda150 = new f1.e_2(-1235871919, new SettingsTextLambda(11), false);
-        lambda151 = new f1.e_2(1402040669, new SettingsTextLambda(12), false);
-        lambda152 = new f1.e_2(822510568, new SettingsTextLambda(13), false);
-        lambda153 = new f1.e_2(737701097, new SettingsTextLambda(14), false);
+        lambda150 = new f1.e_2(-1235871919, new IntSpec(11), false);
+        lambda151 = new f1.e_2(1402040669, new IntSpec(12), false);
+        lambda152 = new f1.e_2(822510568, new IntSpec(13), false);
+        lambda153 = new f1.e_2(737701097, new IntSpec(14), false);
         lambda154 = new f1.e_2(1286754636, new ActionButtonContent(24), false);
         lambda155 = new f1.e_2(-1222302749, new ActionButtonContent(25), false);
-        lambda156 = new f1.e_2(-1347511446, new SettingsTextLambda(15), false);
-        lambda157 = new f1.e_2(2095820479, new SettingsTextLambda(16), false);
-        lambda158 = new f1.e_2(-513246882, new SettingsTextLambda(17), false);
+        lambda156 = new f1.e_2(-1347511446, new IntSpec(15), false);
+        lambda157 = new f1.e_2(2095820479, new IntSpec(16), false);
+        lambda158 = new f1.e_2(-513246882, new IntSpec(17), false);
         lambda159 = new f1.e_2(356648387, new ActionButtonContent(26), false);
-        new f1.e_2(-519994471, new SettingsTextLambda(18), false);
+        new f1.e_2(-519994471, new IntSpec(18), false);
         lambda160 = new f1.e_2(410476110, new ActionButtonContent(27), false);
         lambda161 = new f1.e_2(-19182196, new ActionButtonContent(28), false);
-        lambda162 = new f1.e_2(105973543, new SettingsTextLambda(19), false);
-        lambda163 = new f1.e_2(-108855610, new SettingsTextLambda(20), false);
+        lambda162 = new f1.e_2(105973543, new IntSpec(19), false);
+        lambda163 = new f1.e_2(-108855610, new IntSpec(20), false);
         lambda164 = new f1.e_2(890638981, new ActionButtonContent(29), false);
         lambda165 = new f1.e_2(305867331, new ButtonLabelContent(0), false);
-        lambda166 = new f1.e_2(321448222, new SettingsTextLambda(21), false);
-        lambda167 = new f1.e_2(29062397, new SettingsTextLambda(22), false);
+        lambda166 = new f1.e_2(321448222, new IntSpec(21), false);
+        lambda167 = new f1.e_2(29062397, new IntSpec(22), false);
         lambda168 = new f1.e_2(135515694, new ButtonLabelContent(1), false);
         lambda169 = new f1.e_2(-2061358862, new ButtonLabelContent(2), false);
         lambda170 = new f1.e_2(948149737, new ButtonLabelContent(3), false);
@@ -424,7 +424,7 @@ public abstract class AudioFileUtils {
      * joinScriptureNames go to the chant slot for PageType.CHANT and to the other slot for every
      * other page type, while the slot not chosen is passed as null.
      */
-    public static final ChantSettings copy(ChantSettings settings, PageType pageType, Set figureKeys) {
+    public static final Preferences copy(Preferences settings, PageType pageType, Set figureKeys) {
         l8.j_2.e(settings, "<this>");
         String chantFigures;
         int mask;
@@ -447,13 +447,13 @@ public abstract class AudioFileUtils {
         // zero-based position of the non-null string among the arguments after settings: position
         // 17 pairs with bit 18 here, position 19 with bit 20 there. Keep that pairing if any
         // argument moves.
-        return ChantSettings.copy$default(settings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, chantFigures, otherFigures, null, null, 0.0f, 0.0f, null, false, false, null, null, null, null, 0, 0, mask, 1);
+        return Preferences.copy$default(settings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, chantFigures, otherFigures, null, null, 0.0f, 0.0f, null, false, false, null, null, null, null, 0, 0, mask, 1);
     }
 
     /**
      * Builds the activation sheet. It keeps per-dialog state for the entered code, a message, a
      * busy flag, a token-mode flag, the token text, an offline value and a coroutine scope, and
-     * hands all of it with the callbacks to ActivationDialogContent inside
+     * hands all of it with the callbacks to ActivationSheet inside
      * CommonComposables.SheetScaffold.
      */
     public static final void ActivationDialog(ActivationTier tier, License license, String prefill, String prefillToken, List freeScriptures, k8.e_2 activate, k8.c_2 offlineRequest, k8.e_2 activateOffline, k8.c_2 report, k8.a_2 dismiss, x0.r_2 composer, int changed) {
@@ -481,7 +481,7 @@ public abstract class AudioFileUtils {
         // and bit 0 go to composer.R, which decides whether the body runs.
         if (composer.R(dirty & 1, (0x12490493 & dirty) != 306775186)) {
             // uriHandler and clipboardManager are read through composer.j with the j2.s1_2 keys r
-            // and e and are only forwarded to ActivationDialogContent.
+            // and e and are only forwarded to ActivationSheet.
             j2.z0_2 uriHandler = (j2.z0_2) composer.j(j2.s1_2.r);
             j2.o1_2 clipboardManager = (j2.o1_2) composer.j(j2.s1_2.e);
             // (dirty & 0x380) == 256 holds when prefill's slot carries its higher bit; then a
@@ -549,18 +549,18 @@ public abstract class AudioFileUtils {
             // SheetScaffold.
             CommonComposables.SheetScaffold(license != null ? "\u5df2\u7ed3\u7f18" : "\u5f85\u7ed3\u7f18", dismiss, null, null,
                     f1.k_2.d(1971826416,
-                    new ActivationDialogContent(license, dismiss, tier, codeState, offlineRequest, clipboardManager, report, tokenState, uriHandler, messageState, coroutineScope, activate, busyState,
+                    new ActivationSheet(license, dismiss, tier, codeState, offlineRequest, clipboardManager, report, tokenState, uriHandler, messageState, coroutineScope, activate, busyState,
                     tokenModeState, offlineState, activateOffline), composer), composer, 24624, 12);
         } else {
             // In the else branch composer.U() runs in place of all state reads and the sheet call.
             composer.U();
         }
         // After either branch, a non-null scope from composer.t() gets in field d an
-        // ActivationDialogBlock holding the same arguments and the original changed value, not
+        // ContentLambda5 holding the same arguments and the original changed value, not
         // dirty.
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActivationDialogBlock(tier, license, prefill, prefillToken, freeScriptures, activate, offlineRequest, activateOffline, report, dismiss, changed);
+            recomposeScope.d = new ContentLambda5(tier, license, prefill, prefillToken, freeScriptures, activate, offlineRequest, activateOffline, report, dismiss, changed);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class AudioFileUtils {
      * type, the key of the currently stored background figure, the Android Context and the
      * session.
      */
-    public static final void BackgroundBanner(PageType pageType, CatalogSession session, UserState state, k8.a_2 dismiss, x0.r_2 composer, int changed) {
+    public static final void BackgroundBanner(PageType pageType, ChantViewModel session, UserState state, k8.a_2 dismiss, x0.r_2 composer, int changed) {
         l8.j_2.e(state, "state");
         l8.j_2.e(dismiss, "dismiss");
         composer.b0(516669568);
@@ -591,7 +591,7 @@ public abstract class AudioFileUtils {
         }
         int dirtyWithDismiss = (changed & 0xc00) == 0 ? dirty | (composer.h(dismiss) ? 2048 : 1024) : dirty;
         if (composer.R(dirtyWithDismiss & 1, (dirtyWithDismiss & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // findSelectedScripture reads the chant or the other background field depending on
             // pageType; figureKey is null both when nothing is stored and when the stored key
             // matches no entry of BuddhaFigure.FIGURES.
@@ -601,15 +601,15 @@ public abstract class AudioFileUtils {
             // 4–6), its position as SheetScaffold's second argument; a changed dismiss with 2048
             // becomes 32. 0x6000 is added unconditionally.
             CommonComposables.SheetScaffold(pageType.label.concat("\u80cc\u666f\u4f5b\u50cf"), dismiss, null, null,
-                    f1.k_2.d(1425081266, new SheetContentLambda(pageType, figureKey, context, session, 0), composer), composer, dirtyWithDismiss >> 6 & 0x70 | 0x6000, 12);
+                    f1.k_2.d(1425081266, new ComposeScreenLambda(pageType, figureKey, context, session, 0), composer), composer, dirtyWithDismiss >> 6 & 0x70 | 0x6000, 12);
         } else {
             composer.U();
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // The trailing 1 passed to UserStateBlock is what sets this apart from TopBanner,
+            // The trailing 1 passed to ContentComposable is what sets this apart from TopBanner,
             // which builds the same block type with 0.
-            recomposeScope.d = new UserStateBlock(pageType, session, state, dismiss, changed, 1);
+            recomposeScope.d = new ContentComposable(pageType, session, state, dismiss, changed, 1);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FestivalSheetBlock(festivals, lunarTable, includeFirstAndFifteenth, today, dismiss, changed);
+            recomposeScope.d = new ComposeAction(festivals, lunarTable, includeFirstAndFifteenth, today, dismiss, changed);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class AudioFileUtils {
                 String dayText = String.valueOf(date.getDayOfMonth());
                 Object daySemantics = composer.O();
                 if (daySemantics == empty) {
-                    daySemantics = new ContentLambda2(0);
+                    daySemantics = new SemanticsLambda(0);
                     composer.k0(daySemantics);
                 }
                 j1.r_2 dayModifier = q2.n_2.a(companion, (k8.c_2) daySemantics);
@@ -875,7 +875,7 @@ public abstract class AudioFileUtils {
                         65500);
                 Object previewSemantics = composer.O();
                 if (previewSemantics == empty) {
-                    previewSemantics = new ContentLambda2(1);
+                    previewSemantics = new SemanticsLambda(1);
                     composer.k0(previewSemantics);
                 }
                 j1.r_2 previewModifier = q2.n_2.a(companion, (k8.c_2) previewSemantics);
@@ -933,9 +933,9 @@ public abstract class AudioFileUtils {
                     a0.s_2.t(dotKey, composer, dotKey, setCompoundKey);
                 }
                 x0.b_2.C(dotBox, setModifier, composer);
-                // The dot is drawn only when markers() has more than one entry; a day with exactly
+                // The dot is drawn only when filterLeapMonths() has more than one entry; a day with exactly
                 // one marker shows none.
-                if (day.markers().size() > 1) {
+                if (day.filterLeapMonths().size() > 1) {
                     composer.a0(1962603453);
                     w.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, 3), accent,
                             d0.e_2.a), composer);
@@ -952,14 +952,14 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // The scope receives a FestivalSheetBlock built from this cell's six arguments and its
+            // The scope receives a ComposeAction built from this cell's six arguments and its
             // original changed value.
-            recomposeScope.d = new FestivalSheetBlock(day, today, expanded, modifier, onClick, changed);
+            recomposeScope.d = new ComposeAction(day, today, expanded, modifier, onClick, changed);
         }
     }
 
     /**
-     * Stacks the day grid, built by SheetContentLambda with variant 1 from days, month, today and
+     * Stacks the day grid, built by ComposeScreenLambda with variant 1 from days, month, today and
      * onSelect, above a fixed hint text, in a full-width column with spacing 8.
      */
     public static final void CalendarHint(YearMonth month, List days, LocalDate today, k8.c_2 onSelect, x0.r_2 composer, int changed) {
@@ -992,7 +992,7 @@ public abstract class AudioFileUtils {
             // The grid content is passed to w.b_2.a as an f1.k_2.d holder, so the per-day work
             // runs inside that call rather than directly here.
             w.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null,
-                    f1.k_2.d(-1915437975, new SheetContentLambda(days, month, today, onSelect, 1), composer), composer, 3078, 6);
+                    f1.k_2.d(-1915437975, new ComposeScreenLambda(days, month, today, onSelect, 1), composer), composer, 3078, 6);
             // spacing 8 is reused as the hint's horizontal padding, so grid gaps and hint inset
             // change together.
             j1.r_2 hintModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0F, 2);
@@ -1013,19 +1013,19 @@ public abstract class AudioFileUtils {
     /**
      * Opens the month calendar sheet. It clamps the starting month, keeps the shown month, a
      * dialog flag and the selected day in states, computes the shown month's days through
-     * HolidayCalendar.monthDays, and opens DayDetailSheet on top when a day is selected.
+     * HolidayCalendar.buildMonth, and opens DayDetailSheet on top when a day is selected.
      */
     public static final void MonthCalendar(List festivals, LunarCalendarTable lunarTable, boolean includeFirstAndFifteenth, LocalDate today, k8.a_2 dismiss, x0.r_2 composer, int changed) {
         composer.b0(1231492815);
         int dirty = changed | (composer.h(festivals) ? 4 : 2) | (composer.h(lunarTable) ? 32 : 16) | (composer.g(includeFirstAndFifteenth) ? 256 : 128) | (composer.h(today) ? 2048 : 1024)
                 | (composer.h(dismiss) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // month starts at today's month and is then clamped into FIRST_MONTH..LAST_MONTH: a
-            // today after LAST_MONTH opens on LAST_MONTH, one before FIRST_MONTH on FIRST_MONTH,
+            // month starts at today's month and is then clamped into minMonth..maxMonth: a
+            // today after maxMonth opens on maxMonth, one before minMonth on minMonth,
             // anything between stays.
             YearMonth month = YearMonth.from(today);
-            YearMonth first = HolidayCalendar.FIRST_MONTH;
-            YearMonth last = HolidayCalendar.LAST_MONTH;
+            YearMonth first = HolidayCalendar.minMonth;
+            YearMonth last = HolidayCalendar.maxMonth;
             l8.j_2.e(month, "<this>");
             // Keep the initial month inside the supported calendar range.
             if (first != null && last != null) {
@@ -1084,7 +1084,7 @@ public abstract class AudioFileUtils {
             Object monthDays = composer.O();
             if (daysChanged || monthDays == empty) {
                 l8.j_2.b(shownMonth);
-                monthDays = HolidayCalendar.monthDays(shownMonth, festivals, lunarTable);
+                monthDays = HolidayCalendar.buildMonth(shownMonth, festivals, lunarTable);
                 composer.k0(monthDays);
             }
             List days = (List) monthDays;
@@ -1105,17 +1105,17 @@ public abstract class AudioFileUtils {
             u0.g3_2.a(dismiss, null, u0.g3_2.f(6, 2, composer), 0.0F, null, ((u0.p0_2) composer.j(u0.r0.a)).n_3, 0L, 0.0F, 0L, null,
                     null, null,
                     f1.k_2.d(648315282,
-                    new MonthCalendarBody(shownMonth, month, monthState, sheetScroll, monthScroll, dismiss, dialogState, lunarTable, festivals, today, includeFirstAndFifteenth, days, selectedDayState), composer), composer,
+                    new CalendarSheet(shownMonth, month, monthState, sheetScroll, monthScroll, dismiss, dialogState, lunarTable, festivals, today, includeFirstAndFifteenth, days, selectedDayState), composer), composer,
                     dirty >> 12 & 0xe, 4058);
             // DayDetailSheet is emitted after the sheet call; its dismiss callback, a
-            // ResetDayLambda over selectedDayState, is rebuilt only when composer.f reports that
+            // CounterAction over selectedDayState, is rebuilt only when composer.f reports that
             // state as changed.
             if (selectedDay != null) {
                 composer.a0(-1946281095);
                 boolean selectionChanged = composer.f(selectedDayState);
                 Object onDismissDay = composer.O();
                 if (selectionChanged || onDismissDay == empty) {
-                    onDismissDay = new ResetDayLambda(selectedDayState, 0);
+                    onDismissDay = new CounterAction(selectedDayState, 0);
                     composer.k0(onDismissDay);
                 }
                 DayDetailSheet(selectedDay, (k8.a_2) onDismissDay, composer, 0);
@@ -1147,7 +1147,7 @@ public abstract class AudioFileUtils {
         if (composer.R(changed & 1, changed != 0)) {
             // Only a parent that is an i3.z_2 with a non-null window is used; otherwise the method
             // registers a t2.d0_2 block with code 2 and returns before any effect.
-            ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
+            ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             i3.z_2 windowProvider;
             if (parent instanceof i3.z_2) {
                 windowProvider = (i3.z_2) parent;
@@ -1390,7 +1390,7 @@ public abstract class AudioFileUtils {
 
     /**
      * Hosts DayDetail's sheet through android.support.v4.media.session.b_2.a, passing dismiss both
-     * as the outer callback and into DaySheetBody.
+     * as the outer callback and into DateDetailScreen.
      */
     public static final void DayDetailSheet(BuddhistDay day, k8.a_2 dismiss, x0.r_2 composer, int changed) {
         composer.b0(1654884217);
@@ -1399,13 +1399,13 @@ public abstract class AudioFileUtils {
             // dirty >> 3 & 0xe moves dismiss's slot (bits 4–6) to slot 0, its first-argument
             // position: 32 becomes 4, 16 becomes 2. 0x1b0 is added unconditionally.
             android.support.v4.media.session.b_2.a(dismiss, new i3.y_2(39, false, false),
-                    f1.k_2.d(-831713392, new DaySheetBody(dismiss, day, 1), composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+                    f1.k_2.d(-831713392, new DateDetailScreen(dismiss, day, 1), composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.U();
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DaySheetBody(day, dismiss, changed);
+            recomposeScope.d = new DateDetailScreen(day, dismiss, changed);
         }
     }
 
@@ -1423,9 +1423,9 @@ public abstract class AudioFileUtils {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             List festivals = catalog.festivals;
-            // The lunar table is read from catalog.lunarTableState each time the body runs, so
+            // The lunar table is read from catalog.lazyVoices each time the body runs, so
             // FestivalSheet always gets the value held at that moment.
-            LunarCalendarTable value = (LunarCalendarTable) catalog.lunarTableState.getValue();
+            LunarCalendarTable value = (LunarCalendarTable) catalog.lazyVoices.getValue();
             // LocalDate.now() uses the system clock and default time zone and is read again on
             // every run of the body.
             LocalDate localDateNow = LocalDate.now();
@@ -1446,7 +1446,7 @@ public abstract class AudioFileUtils {
 
     /**
      * Draws one selectable figure card: clipped to a radius-14 shape, selectable with the selected
-     * flag, bordered in the accent color when selected, with semantics from FigureOptionSemantics
+     * flag, bordered in the accent color when selected, with semantics from FigureSemantics
      * and a test tag made from tag and figure.key.
      */
     public static final void ScriptureOption(BuddhaFigure figure, boolean selected, j1.r_2 modifier, String tagPrefix, k8.c_2 change, x0.r_2 composer, int changed, int defaults) {
@@ -1480,7 +1480,7 @@ public abstract class AudioFileUtils {
             long borderColor;
             if (selected) {
                 composer.a0(986835943);
-                borderColor = AccentColors.accent(composer);
+                borderColor = ThemeColors2.resolveColor(composer);
                 composer.p(false);
             } else {
                 composer.a0(986836493);
@@ -1495,7 +1495,7 @@ public abstract class AudioFileUtils {
             int keysChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object semantics = composer.O();
             if (keysChanged != 0 || semantics == x0.n_2.a) {
-                semantics = new FigureOptionSemantics(0, figure, selected);
+                semantics = new FigureSemantics(figure, selected);
                 composer.k0(semantics);
             }
             // With the default tag and a figure key k, the final test tag reads figure.k.
@@ -1507,15 +1507,15 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScriptureOptionBlock(figure, selected, modifier, tag, change, changed, defaults);
+            recomposeScope.d = new DelegatingContent(figure, selected, modifier, tag, change, changed, defaults);
         }
     }
 
     /**
      * Shows the top-figure sheet for pageType: it parses the stored selection, reduces it to a key
-     * set, flags whether every figure is selected, and passes these with session to TopBannerBody.
+     * set, flags whether every figure is selected, and passes these with session to SheetContent2.
      */
-    public static final void TopBanner(PageType pageType, CatalogSession session, UserState state, k8.a_2 dismiss, x0.r_2 composer, int changed) {
+    public static final void TopBanner(PageType pageType, ChantViewModel session, UserState state, k8.a_2 dismiss, x0.r_2 composer, int changed) {
         l8.j_2.e(state, "state");
         l8.j_2.e(dismiss, "dismiss");
         composer.b0(483864283);
@@ -1550,13 +1550,13 @@ public abstract class AudioFileUtils {
             Set selectedKeys = x7.l_2.W(keys);
             boolean allSelected = selectedKeys.size() == BuddhaFigure.FIGURES.size();
             CommonComposables.SheetScaffold(pageType.label.concat("\u9876\u90e8\u4f5b\u50cf"), dismiss, null, null,
-                    f1.k_2.d(-109603187, new TopBannerBody(session, pageType, allSelected, selectedKeys), composer), composer, dirty >> 6 & 0x70 | 0x6000, 12);
+                    f1.k_2.d(-109603187, new SheetContent2(session, pageType, allSelected, selectedKeys), composer), composer, dirty >> 6 & 0x70 | 0x6000, 12);
         } else {
             composer.U();
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new UserStateBlock(pageType, session, state, dismiss, changed, 0);
+            recomposeScope.d = new ContentComposable(pageType, session, state, dismiss, changed, 0);
         }
     }
 
@@ -1612,9 +1612,9 @@ public abstract class AudioFileUtils {
                 a0.s_2.t(rowKey, composer, rowKey, setCompoundKey);
             }
             x0.b_2.C(rowModifier, setModifier, composer);
-            // canGoBack is false on FIRST_MONTH itself, so the previous control is disabled there;
-            // canGoForward applies the matching test against LAST_MONTH.
-            boolean canGoBack = month.compareTo(HolidayCalendar.FIRST_MONTH) > 0;
+            // canGoBack is false on minMonth itself, so the previous control is disabled there;
+            // canGoForward applies the matching test against maxMonth.
+            boolean canGoBack = month.compareTo(HolidayCalendar.minMonth) > 0;
             // dirty >> 6 & 0xe moves onPrevious's slot (bits 7–9) to slot 0, the first argument of
             // u0.f4_2.g, so 256 becomes 4; the next and today controls shift by 9 and 12 for the
             // same reason.
@@ -1638,7 +1638,7 @@ public abstract class AudioFileUtils {
             j1.r_2 titleWithSemantics = q2.n_2.b(titleModifier, false, (k8.c_2) titleSemantics);
             t2.o0_2 titleStyle = ((u0.g8_2) composer.j(u0.h8_2.a)).g;
             u0.c8_2.b(title, titleWithSemantics, 0L, 0L, null, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65020);
-            boolean canGoForward = month.compareTo(HolidayCalendar.LAST_MONTH) < 0;
+            boolean canGoForward = month.compareTo(HolidayCalendar.maxMonth) < 0;
             int nextFlags = dirty >> 9 & 0xe | 0x30000;
             u0.f4_2.g(onNext, null, canGoForward, null, lambda14, composer, nextFlags, 26);
             composer.p(true);
@@ -1659,7 +1659,7 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MonthHeaderBlock(month, currentMonth, onPrevious, onNext, onToday, changed, 0);
+            recomposeScope.d = new MonthHeaderLambda(month, currentMonth, onPrevious, onNext, onToday);
         }
     }
 
@@ -1702,7 +1702,7 @@ public abstract class AudioFileUtils {
                     // day contributes only the starting value x7.s_2.g of dayOccurrences.
                     if (lunarTable != null) {
                         l8.j_2.b(date);
-                        LunarEntry entry = lunarTable.lookup(date);
+                        Day entry = lunarTable.lookup(date);
                         if (entry != null) {
                             CalendarLunarDay lunar = entry.lunar;
                             int lunarDay = lunar.day;
@@ -1722,12 +1722,12 @@ public abstract class AudioFileUtils {
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
                                     Festival festival = (Festival) item;
-                                    if (festival.lunarMonth == lunarMonth) {
+                                    if (festival.month == lunarMonth) {
                                         // Worked cases: a festival on 30 matches day 29 of a month
                                         // whose length is 29, but not day 29 of a 30-day month,
                                         // where it matches day 30 directly; a festival on any
                                         // other day matches only that exact lunar day.
-                                        int festivalDay = festival.lunarDay;
+                                        int festivalDay = festival.day;
                                         // A festival on the 30th falls on the 29th in a short month.
                                         if (festivalDay != lunarDay && (festivalDay != 30 || lunarDay != 29 || isLastDay == 0)) {
                                             continue;
@@ -1802,7 +1802,7 @@ public abstract class AudioFileUtils {
             String str2 = "";
             while (iterator.hasNext()) {
                 Occurrence occurrence = (Occurrence) iterator.next();
-                String str3 = t8.e_2.k0(occurrence.lunarDate, '\u6708').concat("\u6708");
+                String str3 = t8.e_2.k0(occurrence.lunar, '\u6708').concat("\u6708");
                 if (!l8.j_2.a(str3, str2)) {
                     composer.a0(-2067831800);
                     CommonComposables.SectionHeader(str3, composer, 0);
@@ -1827,7 +1827,7 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpcomingEventsBlock(festivals, today, includeFirstAndFifteenth, lunarTable, changed, 0);
+            recomposeScope.d = new UpcomingEventsLambda(festivals, today, includeFirstAndFifteenth, lunarTable);
         }
     }
 
@@ -1835,9 +1835,9 @@ public abstract class AudioFileUtils {
      * The first FIGURES entry whose key equals the stored string wins; equals is called on the
      * figure's key, so a null stored string returns null instead of throwing.
      */
-    public static final BuddhaFigure findSelectedScripture(ChantSettings chantSettings, PageType pageType) {
+    public static final BuddhaFigure findSelectedScripture(Preferences chantSettings, PageType pageType) {
         l8.j_2.e(chantSettings, "<this>");
-        String str = pageType == PageType.CHANT ? chantSettings.chantBackgroundFigure : chantSettings.otherBackgroundFigure;
+        String str = pageType == PageType.CHANT ? chantSettings.chantBgFigure : chantSettings.readingBgFigure;
         for (Object item : BuddhaFigure.FIGURES) {
             BuddhaFigure buddhaFigure = (BuddhaFigure) item;
             if (buddhaFigure.key.equals(str)) {
@@ -1906,17 +1906,17 @@ public abstract class AudioFileUtils {
     }
 
     /**
-     * Reads chantTopFigures for CHANT and otherTopFigures otherwise, splits it with t8.e_2.i0 on
+     * Reads chantFigures for CHANT and readingFigures otherwise, splits it with t8.e_2.i0 on
      * ',', passes each piece through t8.e_2.n0, and keeps the FIGURES entries whose key is among
      * the pieces, in FIGURES order.
      */
-    public static final ArrayList parseSelectedScriptures(ChantSettings chantSettings, PageType pageType) {
+    public static final ArrayList parseSelectedScriptures(Preferences chantSettings, PageType pageType) {
         l8.j_2.e(chantSettings, "<this>");
         String raw;
         if (pageType == PageType.CHANT) {
-            raw = chantSettings.chantTopFigures;
+            raw = chantSettings.chantFigures;
         } else {
-            raw = chantSettings.otherTopFigures;
+            raw = chantSettings.readingFigures;
         }
         l8.j_2.e(raw, "raw");
         Iterable parts = t8.e_2.i0(raw, new char[]{','});
@@ -1938,10 +1938,10 @@ public abstract class AudioFileUtils {
     }
 
     /**
-     * Returns the AllowedHosts.HOSTS object itself on every call, not a copy.
+     * Returns the PlaybackController.sutraIds object itself on every call, not a copy.
      */
     public static Set getDefaultScriptures() {
-        return AllowedHosts.HOSTS;
+        return PlaybackController.sutraIds;
     }
 
     /**
@@ -2068,17 +2068,17 @@ public abstract class AudioFileUtils {
         TextPaint textPaint = new TextPaint(1);
         textPaint.setTypeface(Typeface.create("serif", 0));
         // BadgeUnlocked draws three lines from the badge; a record that is neither BadgeUnlocked
-        // nor DedicationRecord throws o2.e_2.
+        // nor Dedication throws o2.e_2.
         if (record instanceof BadgeUnlocked) {
             drawCardText(textPaint, canvas, "\u89e3 \u9501 \u529f \u5fb7 \u724c", 420.0f, 44.0f, 4294297978L, false);
             Badge badge = ((BadgeUnlocked) record).badge;
             drawCardText(textPaint, canvas, badge.title, 640.0f, 120.0f, 4294768102L, true);
             drawCardText(textPaint, canvas, badge.requirement, 840.0f, 44.0f, 4292254029L, false);
         } else {
-            if (!(record instanceof DedicationRecord)) {
+            if (!(record instanceof Dedication)) {
                 throw new o2.e_2();
             }
-            DedicationRecord dedicationRecord = (DedicationRecord) record;
+            Dedication dedicationRecord = (Dedication) record;
             // The large number is beads when positive, else totalDays; its text size drops from
             // 190 to 140 once it reaches 10000, so 12345 is drawn at 140.
             long j = dedicationRecord.beads;
@@ -2093,9 +2093,9 @@ public abstract class AudioFileUtils {
             drawCardText(textPaint, canvas, n.z0_2.j("\u300c", dedicationRecord.excerpt, "\u300d"), 920.0f, 50.0f, 4294768102L, false);
         }
         // Both record types then share the heading line at y 1180 and the date line at 1290, the
-        // date formatted with DateFormats.CARD_DATE.
-        drawCardText(textPaint, canvas, x7.l_2.E(t8.e_2.m0(record.heading()), " ", null, null, null, 62), 1180.0f, 64.0f, 4294297978L, false);
-        String strFormat = record.date().format(DateFormats.CARD_DATE);
+        // date formatted with ChantScreens.dateFormatter.
+        drawCardText(textPaint, canvas, x7.l_2.E(t8.e_2.m0(record.getText()), " ", null, null, null, 62), 1180.0f, 64.0f, 4294297978L, false);
+        String strFormat = record.getDate().format(ChantScreens.dateFormatter);
         l8.j_2.d(strFormat, "format(...)");
         drawCardText(textPaint, canvas, strFormat, 1290.0f, 38.0f, 4292254029L, false);
         // The QR is drawn last, on top of everything already on the canvas.
@@ -2267,7 +2267,7 @@ public abstract class AudioFileUtils {
      * Same shape as copy, for the id fields: id goes to the chant slot for PageType.CHANT and the
      * other slot otherwise, and the cleared mask bit is 20 or 21 (-1048577, -2097153).
      */
-    public static final ChantSettings withScriptureId(ChantSettings chantSettings, PageType pageType, String id) {
+    public static final Preferences withScriptureId(Preferences chantSettings, PageType pageType, String id) {
         l8.j_2.e(chantSettings, "<this>");
         l8.j_2.e(id, "id");
         int mask;
@@ -2282,7 +2282,7 @@ public abstract class AudioFileUtils {
             chantId = null;
             otherId = id;
         }
-        return ChantSettings.copy$default(chantSettings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, null, null, chantId, otherId, 0.0f, 0.0f, null, false, false, null, null, null, null, 0, 0, mask, 1);
+        return Preferences.copy$default(chantSettings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, null, null, chantId, otherId, 0.0f, 0.0f, null, false, false, null, null, null, null, 0, 0, mask, 1);
     }
 
     /**

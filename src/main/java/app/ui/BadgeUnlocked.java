@@ -25,12 +25,12 @@ public final class BadgeUnlocked extends ChantRecord {
     }
 
     @Override
-    public final LocalDate date() {
+    public final LocalDate getDate() {
         return this.date;
     }
 
     @Override
-    public final String holyName() {
+    public final String getText() {
         return this.holyName;
     }
 

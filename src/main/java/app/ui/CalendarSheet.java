@@ -44,7 +44,7 @@ public final class CalendarSheet implements k8.f_2 {
         int changed = (Integer) obj3;
         l8.j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            ChantUiHelpers.SheetHandle(0, composer);
+            ChantUiHelpers.SheetHandle(composer, 0);
             j1.o_2 modifierCompanion = j1.o_2.a;
             j1.r_2 sheetModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 12, 0.0f, 2), "buddhistCalendar.sheet");
             w.c_2 verticalArrangement = w.h_2.c;
@@ -108,7 +108,7 @@ public final class CalendarSheet implements k8.f_2 {
             x0.p2_2 typographyKey = u0.h8_2.a;
             t2.o0_2 titleStyle = ((u0.g8_2) composer.j(typographyKey)).f;
             u0.c8_2.b("佛历", titleSemantics, 0L, 0L, x2.t.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65500);
-            f1.e_2 closeIcon = ChantUiHelpers.closeIcon;
+            f1.e_2 closeIcon = AudioFileUtils.lambda9;
             u0.f4_2.k(this.$dismiss, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.p(true);
             x0.x0_2 showTable = this.$showTable;
@@ -147,7 +147,7 @@ public final class CalendarSheet implements k8.f_2 {
                     currentAction = new MonthNav(window, selectedMonth, 2);
                     composer.k0(currentAction);
                 }
-                ChantUiHelpers.MonthNavigator(range, window, onPrevious, onNext, (k8.a_2) currentAction, composer, 0);
+                AudioFileUtils.MonthHeader(range, window, onPrevious, onNext, (k8.a_2) currentAction, composer, 0);
             } else {
                 composer.a0(-1694402918);
             }
@@ -186,7 +186,7 @@ public final class CalendarSheet implements k8.f_2 {
                 LocalDate today = this.$today;
                 if (tableShownNow) {
                     composer.a0(-1876330285);
-                    ChantUiHelpers.CalendarTable(this.$holidays, today, this.$useLunar, lunarCalendarTable, composer, 0);
+                    AudioFileUtils.UpcomingEvents(this.$holidays, today, this.$useLunar, lunarCalendarTable, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(-1876327868);
@@ -200,7 +200,7 @@ public final class CalendarSheet implements k8.f_2 {
                         onDaySelected = new DayPickerCallback(chosenDate, 0);
                         composer.k0(onDaySelected);
                     }
-                    ChantUiHelpers.MonthGrid(range, this.$days, today, (k8.c_2) onDaySelected, composer, 0);
+                    AudioFileUtils.CalendarHint(range, this.$days, today, (k8.c_2) onDaySelected, composer, 0);
                     composer.p(false);
                 }
             }

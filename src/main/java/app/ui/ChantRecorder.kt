@@ -18,20 +18,20 @@ import java.io.File
 import java.util.UUID
 
 /** Records one short chant clip of at most 30 seconds into the cache directory. */
-class ChantRecorder(private val context: Context, private val sessionId: String) {
+class ChantRecorder(@JvmField val context: Context, @JvmField val sessionId: String) {
     /**
      * Unique per instance. Every recording by this instance overwrites the same file.
      */
-    private val outputFile = File(context.cacheDir, "chant-${UUID.randomUUID()}.m4a")
+    @JvmField val outputFile = File(context.cacheDir, "chant-${UUID.randomUUID()}.m4a")
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private var recorder: MediaRecorder? = null
-    private var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
     private var focusRequest: AudioFocusRequest? = null
     /**
      * Compose state, so the UI recomposes when these change.
      */
     private var recordingState by mutableStateOf(false)
-    private var paused = false
+    @JvmField var paused = false
     private var clipValid by mutableStateOf(false)
     private var durationMs by mutableLongStateOf(0L)
     private var recordStartMillis = 0L
@@ -63,6 +63,23 @@ class ChantRecorder(private val context: Context, private val sessionId: String)
     }
 
     fun setError(value: String?) { errorMessage = value }
+
+    /** Recording and preview start only while the recorder is not paused. */
+    fun isReady(): Boolean = !paused
+
+    /** A finished, valid clip is in the file, ready to preview or save. */
+    fun hasRecording(): Boolean = isClipValid && outputFile.isFile
+
+    /** Pauses the clip's preview, if it is playing. */
+    fun pausePlayback() {
+        player?.let { if (it.isPlaying) it.pause() }
+    }
+
+    /** After a failed preview (its player already released): no player is held and focus is given back. */
+    fun resetPlayback() {
+        player = null
+        abandonFocus()
+    }
 
     fun startRecording() {
         if (paused || isRecording) return

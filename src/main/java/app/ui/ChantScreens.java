@@ -37,8 +37,8 @@ public abstract class ChantScreens {
         // Mask 19 is 16 | 2 | 1, and it equals 18 only when both parameters report unchanged and
         // bit 1 is clear.
         if (composer.R($changed & 1, ($changed & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             Object rememberedValue = composer.O();
             x0.t0_2 empty = x0.n_2.a;
             // The setting is read only on first composition and then kept, so a later change to
@@ -99,6 +99,27 @@ public abstract class ChantScreens {
     }
 
     /**
+     * The short rule under the merit card's "解 锁 功 德 牌" heading, in the card's gold at the
+     * lamp border's 0.6 alpha.
+     */
+    public static final void Ornament(int changed, x0.r_2 composer) {
+        composer.b0(-1470516436);
+        if (composer.R(changed & 1, changed != 0)) {
+            j1.r_2 rule = androidx.compose.foundation.layout.c_2.k(j1.o_2.a, 56, 1);
+            w.b_2.d(androidx.compose.foundation.a_2.b(rule, q1.s_2.b(0.6F, ThemeColors.paletteTertiary), q1.l0_2.a), composer);
+        } else {
+            composer.U();
+        }
+        x0.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                Ornament(x0.b_2.F(changed | 1), (x0.r_2) restartComposer);
+                return w7.s_2.a;
+            };
+        }
+    }
+
+    /**
      * Draws R.drawable.ic_lamp tinted with lampTint over a two-color gradient from gradientStart
      * to gradientEnd.
      */
@@ -110,13 +131,13 @@ public abstract class ChantScreens {
             d0.d_2 shape = d0.e_2.a;
             j1.r_2 clipped = n8.a_2.n(base, shape);
             q1.s_2[] gradientColors = new q1.s_2[2];
-            long gradientStart = ColorTokens.gradientStart;
+            long gradientStart = ThemeColors.paletteSecondary;
             gradientColors[0] = new q1.s_2(gradientStart);
-            long gradientEnd = ColorTokens.gradientEnd;
+            long gradientEnd = ThemeColors.palettePrimary;
             gradientColors[1] = new q1.s_2(gradientEnd);
             List colorList = x7.k_2.m(gradientColors);
             j1.r_2 decorated = c7.u_2.g(androidx.compose.foundation.a_2.a(clipped,
-                    new q1.d0_2(colorList, null, 0L, 9187343241974906880L), null, 6), 3, q1.s_2.b(0.6F, ColorTokens.borderColor), shape);
+                    new q1.d0_2(colorList, null, 0L, 9187343241974906880L), null, 6), 3, q1.s_2.b(0.6F, ThemeColors.paletteTertiary), shape);
             g2.n0_2 measurePolicy = w.l_2.d(j1.c_2.k, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             x0.l1_2 localMap = composer.l();
@@ -139,7 +160,7 @@ public abstract class ChantScreens {
             x0.b_2.C(materialized, i2.i_2.d, composer);
             v1.b_2 painter = n8.a_2.S(R.drawable.ic_lamp, composer);
             j1.r_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifier, 64);
-            long lampTint = ColorTokens.lampTint;
+            long lampTint = ThemeColors.paletteTertiary;
             a2.c_2.a(painter, null, iconSize, null, null, 0.0f, new q1.l_2(5, lampTint), composer, 1573296, 56);
             composer.p(true);
         } else {

@@ -262,7 +262,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
                         composer.k0(secondBannerAction);
                     }
                     k8.a_2 onBannerSecond = (k8.a_2) secondBannerAction;
-                    TrackCompanion companion = UserState.Companion;
+                    UserStateCompanion companion = UserState.Companion;
                     // The banner receives the chant store, the user state and the two logging
                     // callbacks built above, in that order.
                     PlayerScreens.banner(PageType.CHANT, store, chant, true, onBannerFirst, onBannerSecond, composer, 3654, 0);

@@ -17,39 +17,42 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Turns UI actions into state updates on the repository that LampApplication shares across
  * screens.
  */
 public final class ChantViewModel extends androidx.lifecycle.a_2 {
 
-    public final AppRepository repository;
+    public final PracticeStore repository;
 
     public ChantViewModel(Application app) {
         super();
         Intrinsics.e(app, "app");
         // The application must be a LampApplication, or construction fails with a
         // ClassCastException.
-        this.repository = ((LampApplication) app).getRepository();
+        this.repository = ((LampApplication) app).getSettings();
     }
 
     // Returns true when the date was recorded.
     public final boolean tryRecordDate(LocalDate date) {
-        AppRepository repo = this.repository;
-        y8.z_2 uiState = repo.uiState;
+        PracticeStore repo = this.repository;
+        StateFlow uiState = repo.getStateView();
         LocalDate now = LocalDate.now();
         String translate = date.toString();
         Intrinsics.d(translate, "toString(...)");
         // Check-ins are keyed by LocalDate.toString, so the same ISO text is used for the lookup
         // and for the update. A date is refused while the repository is locked, when it is already
         // checked in, or when it is after today.
-        if (repo.locked || ((UserState) uiState.g.getValue()).checkIns.contains(translate) || date.compareTo(now) > 0) {
+        if (repo.restoreFailed || ((UserState) uiState.getValue()).checkIns.contains(translate) || date.compareTo(now) > 0) {
             return false;
         }
         // Today passes without the make-up rule. Any earlier date must satisfy
         // PlayerScreens.canMakeUp.
         if (!date.equals(now)) {
-            UserState state = (UserState) uiState.g.getValue();
+            UserState state = (UserState) uiState.getValue();
             Intrinsics.b(now);
             if (!PlayerScreens.canMakeUp(state, date, now)) {
                 return false;
@@ -60,12 +63,12 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void recordTitle(Scripture item) {
-        AppRepository repository = this.repository;
-        y8.z_2 state = repository.uiState;
+        PracticeStore repository = this.repository;
+        StateFlow state = repository.getStateView();
         String title = item.shortTitle;
-        // When addRecord refuses the record, no course match, dedication or message follows.
-        if (!repository.addRecord(title, 1)) return;
-        UserState current = (UserState) state.g.getValue();
+        // When recordTitle refuses the record, no course match, dedication or message follows.
+        if (!repository.recordTitle(title, 1)) return;
+        UserState current = (UserState) state.getValue();
         Object obj = null;
         Intrinsics.e(current, "state");
         Intrinsics.e(title, "shortTitle");
@@ -90,28 +93,28 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         // posts no message.
         if (title.equals("回向文") && ((LampApplication) repository.application).dedicationEnabled) {
             String wish = "愿以此功德，庄严佛净土。上报四重恩，下济三途苦。若有见闻者，悉发菩提心。尽此一报身，同生极乐国。";
-            repository.addDedication(UserState.secondsToday((UserState) state.g.getValue()), wish);
+            repository.addDedication(UserState.secondsToday((UserState) state.getValue()), wish);
             return;
         }
         // The course name appears only when the title matched one of its scriptures.
-        repository.postMessage(obj != null ? "已记下 " + title + " 一遍，已计入「" + course.name + "」" : MeditationSlider.j("已记下 ", title, " 一遍"));
+        repository.showMessage(obj != null ? "已记下 " + title + " 一遍，已计入「" + course.name + "」" : MeditationSlider.j("已记下 ", title, " 一遍"));
     }
 
     public final void saveQuote(Quote quote) {
         Intrinsics.e(quote, "quote");
-        AppRepository repo = this.repository;
+        PracticeStore repo = this.repository;
         repo.getClass();
-        repo.updateState(new NextFocusElement(1, quote));
+        repo.updateState(new StateLambda(1, quote));
     }
 
-    public final EventStream getEvents() {
-        return this.repository.events;
+    public final StateFlow getEvents() {
+        return this.repository.getMessages();
     }
 
     // Validates every section of the backup before it replaces the current state.
     public final void restoreBackup(String text) {
         Intrinsics.e(text, "text");
-        AppRepository repo = this.repository;
+        PracticeStore repo = this.repository;
         repo.getClass();
         // The size cap of 10,000,000 characters is checked before parsing, so oversized text never
         // reaches the JSON decoder.
@@ -124,11 +127,11 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         Map makeups = restored.makeups;
         Map courseCounts = restored.courseCounts;
         Map dayReadings = restored.dayReadings;
-        Map dailyCount = restored.dailyCount;
-        Map totalSeconds = restored.totalSeconds;
+        Map dailyCount = restored.dayBaselines;
+        Map totalSeconds = restored.seconds;
         List templates = restored.vowTemplates;
         List vows = restored.vows;
-        Map holyNames = restored.recordedHolyNames;
+        Map holyNames = restored.dayCounts;
         List courses = restored.courses;
         // Only schema version 1 is accepted, even though other versions may parse.
         if (version != 1) throw new IllegalArgumentException("不支持此备份版本");
@@ -158,9 +161,9 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         for (Object value : totalSeconds.values()) {
             if (((Number) value).longValue() < 0L) throw new IllegalArgumentException("Failed requirement.");
         }
-        Map holyNameBreakdown = restored.holyNameBreakdown;
+        Map holyNameBreakdown = restored.recordedHolyNames;
         // Every breakdown day must parse. Each count must be positive and no greater than that
-        // day's recordedHolyNames total. Counts are compared one by one, not summed. A day with no
+        // day's dayCounts total. Counts are compared one by one, not summed. A day with no
         // total has a limit of 0, so any breakdown entry for it fails.
         for (Object o : holyNameBreakdown.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
@@ -213,7 +216,7 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
             Course course = (Course) o;
             long goal = course.goal;
             if (0L <= goal && goal < 100000001L) {
-                int days = course.targetDays;
+                int days = course.days;
                 if (days >= 0 && days < 3651 && course.baseline >= 0L
                         && (course.includesHolyName || !course.scriptures.isEmpty())) {
                     continue;
@@ -242,7 +245,7 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
             }
             if (x7.l_2.w(ids).size() != items.size()) throw new IllegalArgumentException("Failed requirement.");
         }
-        for (Object map : restored.courseDailyCount.values()) {
+        for (Object map : restored.courseChants.values()) {
             for (Object value : ((Map) map).values()) {
                 if (((Number) value).intValue() < 0) throw new IllegalArgumentException("Failed requirement.");
             }
@@ -270,7 +273,7 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         LinkedHashSet dates = x7.y_2.n(x7.y_2.n(x7.y_2.n(x7.y_2.n(x7.y_2.n(restored.checkIns,
                 (Iterable) holyNames.keySet()), (Iterable) dailyCount.keySet()),
                 (Iterable) totalSeconds.keySet()), (Iterable) dayReadings.keySet()),
-                (Iterable) restored.checkInReadings.keySet());
+                (Iterable) restored.readingFootprints.keySet());
         // The keys of each course's count map are days too, so they join the date check.
         ArrayList courseDays = new ArrayList<>();
         for (Object map : courseCounts.values()) {
@@ -280,7 +283,7 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
                 (Iterable) makeups.keySet()), (Iterable) makeups.values());
         ArrayList vowDates = new ArrayList<>(x7.m_2.q(vows, 10));
         for (Object vow : vows) {
-            vowDates.add(((Vow) vow).created);
+            vowDates.add(((Vow) vow).date);
         }
         // The created dates of vows and courses must also parse.
         LinkedHashSet withVows = x7.y_2.n(allDates, vowDates);
@@ -296,7 +299,7 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         }
         ArrayList arrayList2 = new ArrayList<>(x7.m_2.q(bookmarks, 10));
         for (Object obj : bookmarks) {
-            arrayList2.add(((Bookmark) obj).getPath());
+            arrayList2.add(((Bookmark) obj).key());
         }
         // Bookmark paths, course ids and vow ids are each checked for repeats against their list
         // sizes.
@@ -312,14 +315,14 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         }
         if (x7.l_2.w(arrayList4).size() != vows.size()) throw new IllegalArgumentException("Failed requirement.");
         for (Object template : templates) {
-            if (!((VowTemplate) template).isValid()) throw new IllegalArgumentException("模板内容无效");
+            if (!((PersonalVowTemplate) template).isValid()) throw new IllegalArgumentException("模板内容无效");
         }
         // Only the first template for each id is kept. A smaller result therefore means a
         // duplicate id, which is reported like an invalid template.
         HashSet hashSet = new HashSet<>();
         ArrayList arrayList5 = new ArrayList<>();
         for (Object obj6 : templates) {
-            if (hashSet.add(((VowTemplate) obj6).id)) {
+            if (hashSet.add(((PersonalVowTemplate) obj6).id)) {
                 arrayList5.add(obj6);
             }
         }
@@ -346,25 +349,25 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         // repository untouched. The revision bump, unlock and pending reset precede applying the
         // restored state.
         repo.baseRevision = repo.baseRevision + 1;
-        repo.locked = false;
-        y8.m0_2 pending = repo.pendingCount;
+        repo.restoreFailed = false;
+        MutableStateFlow pending = repo.dailyCount;
         Long zero = 0L;
         pending.getClass();
-        pending.k(null, zero);
+        pending.setValue(zero);
         repo.updateState(new RestoreUpdate(3, restored, repo));
         // The state is read back after the update and persisted, so whatever RestoreUpdate
         // produced is saved.
-        repo.persist((UserState) repo.state.getValue());
+        repo.requestSave();
     }
 
-    public final void runTask(k8.c_2 action) {
-        AppRepository repo = this.repository;
+    public final void runTask(kotlin.jvm.functions.Function1 action) {
+        PracticeStore repo = this.repository;
         repo.getClass();
         repo.updateState(new StateTransform(2, action));
     }
 
     public final void showMessage(String message) {
         Intrinsics.e(message, "message");
-        this.repository.postMessage(message);
+        this.repository.showMessage(message);
     }
 }

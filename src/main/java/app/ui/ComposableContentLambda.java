@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements k8.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         int n = 4;
         x0.t0_2 emptyMarker = x0.n_2.a;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (this.mode) {
             case 0:
                 w.f1_2 createItemCallbackAdapter = (w.f1_2) p1;
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements k8.f_2 {
                 int roundToInt2 = (Integer) p3;
                 l8.j_2.e(buttonScope2, "$this$TextButton");
                 if (composerImpl2.R(roundToInt2 & 1, (roundToInt2 & 17) != 16)) {
-                    u0.c8_2.b("查看完整咒文（手动阅读）", null, ThemeColors.linkColor(composerImpl2), k7.f_2.z(14), null,
+                    u0.c8_2.b("查看完整咒文（手动阅读）", null, ThemeColors2.resolveColor(composerImpl2), k7.f_2.z(14), null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131058);
                     w1.f_2 imageVectorCV;
                     // A true state shows the ExpandLess icon. Otherwise the icon comes from
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements k8.f_2 {
                     } else {
                         imageVectorCV = b7.g0_2.A();
                     }
-                    u0.b2_2.b(imageVectorCV, null, null, ThemeColors.linkColor(composerImpl2), composerImpl2, 48, 4);
+                    u0.b2_2.b(imageVectorCV, null, null, ThemeColors2.resolveColor(composerImpl2), composerImpl2, 48, 4);
                 } else {
                     composerImpl2.U();
                 }
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements k8.f_2 {
                     // The action is created only on first composition. That works because
                     // this.state is final, so the captured state never changes.
                     if (statesListObject == emptyMarker) {
-                        statesListObject = new StateUpdateAction(this.state, 24);
+                        statesListObject = new ToggleLambda(this.state, 24);
                         composerImpl4.k0(statesListObject);
                     }
                     ScreenComponents.ActionCard("佛历", null, null, (k8.a_2) statesListObject, composerImpl4, 3078, 6);
@@ -183,8 +183,8 @@ public final class ComposableContentLambda implements k8.f_2 {
                     // The field always fills the width. The (16, 8) padding is added only when p1
                     // is false.
                     cHs = cHs.c(!((Boolean) p1) ? androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 16, 8) : j1.o_2.a);
-                    f1.e_2 Thing5 = ChantUiHelpers.lambda118;
-                    f1.e_2 Thing6 = ChantUiHelpers.lambda119;
+                    f1.e_2 Thing5 = AudioFileUtils.lambda118;
+                    f1.e_2 Thing6 = AudioFileUtils.lambda119;
                     d0.d_2 shape = d0.e_2.a;
                     u0.s7_2 defaults = u0.s7_2.a_3;
                     boolean xzFR = true;

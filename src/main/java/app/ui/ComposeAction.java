@@ -16,7 +16,7 @@ public final class ComposeAction implements k8.e_2 {
     public final k8.a_2 action;
     public final int changed;
 
-    public ComposeAction(List items, FestivalInfo festival, boolean flag, LocalDate date, k8.a_2 action, int changed) {
+    public ComposeAction(List items, LunarCalendarTable festival, boolean flag, LocalDate date, k8.a_2 action, int changed) {
         kind = 1;
         this.target = items;
         this.detail = festival;
@@ -31,7 +31,7 @@ public final class ComposeAction implements k8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    CalendarDay day = (CalendarDay) this.target;
+                    BuddhistDay day = (BuddhistDay) this.target;
                     LocalDate date = (LocalDate) this.value;
                     j1.r_2 modifier = (j1.r_2) this.detail;
                     x0.r_2 composer = (x0.r_2) composerArg;
@@ -43,7 +43,7 @@ public final class ComposeAction implements k8.e_2 {
             case 1:
                 {
                     List items = (List) this.target;
-                    FestivalInfo festival = (FestivalInfo) this.detail;
+                    LunarCalendarTable festival = (LunarCalendarTable) this.detail;
                     LocalDate date = (LocalDate) this.value;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int updatedChanged = x0.b_2.F(changed | 1);
@@ -59,7 +59,7 @@ public final class ComposeAction implements k8.e_2 {
                     String second = (String) this.detail;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int updatedChanged = x0.b_2.F(9);
-                    PlayerScreens.ScriptureItem(scripture, flag, first, second, action, composer, updatedChanged, changed);
+                    PlayerScreens.scriptureCard(scripture, flag, first, second, action, composer, updatedChanged, changed);
                     break;
                 }
         }
@@ -67,7 +67,7 @@ public final class ComposeAction implements k8.e_2 {
         return w7.s_2.a;
     }
 
-    public ComposeAction(CalendarDay day, LocalDate date, boolean flag, j1.r_2 modifier, k8.a_2 action, int changed) {
+    public ComposeAction(BuddhistDay day, LocalDate date, boolean flag, j1.r_2 modifier, k8.a_2 action, int changed) {
         kind = 0;
         this.target = day;
         this.value = date;

@@ -28,7 +28,7 @@ public final class ComposeInvoker2 implements Function2 {
             // The incoming changed value is unboxed and dropped; the flags passed on always come
             // from F(1).
             int changedFlags = x0.b_2.F(1);
-            SleepTimerKt.showSleepTimer(owner, content, composer, changedFlags);
+            PlayerComponents.showSleepTimer(owner, (k8.c_2) content, composer, changedFlags);
             break;
          }
          default: {

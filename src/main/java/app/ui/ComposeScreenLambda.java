@@ -2,16 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ActionTask;
-import app.compose.CallbackHandler;
 import app.compose.ComposeRuntime;
-import app.compose.ContentLambda;
 import app.compose2.CardContentLambda;
 import app.compose2.SettingUpdateHandler;
-import app.dispatch.DispatchLambda;
 import app.progress.ProgressProvider;
 import app.strings.ListBuilderUtil;
 
@@ -52,7 +48,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
         int i = this.switchingField;
         j1.o_2 modifierCompanion = j1.o_2.a;
         x0.t0_2 empty = x0.n_2.a;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         Object obj5 = this.fourth;
         Object obj6 = this.third;
         Object obj7 = this.second;
@@ -70,7 +66,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String str2 = ListBuilderUtil.wrapObject("选一尊作", pageType.label, "背景，显示在页面正中，浓淡可在设置里调节。再点一次可取消。");
                     u0.c8_2.b(str2, null, ((u0.p0_2) composer.j(u0.r0.a)).s, k7.f_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    ArrayList arrayListU = x7.l_2.u(BackgroundFigure.all, 3);
+                    ArrayList arrayListU = x7.l_2.u(BuddhaFigure.FIGURES, 3);
                     int size = arrayListU.size();
                     int index = 0;
                     while (index < size) {
@@ -97,7 +93,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                         }
                         x0.b_2.C(modifierC, i2.i_2.d, composer);
                         composer.a0(2128825953);
-                        for (BackgroundFigure figure : (List<BackgroundFigure>) list) {
+                        for (BuddhaFigure figure : (List<BuddhaFigure>) list) {
                             // `figure.key.equals(str)` is false when `str` is null, so in that
                             // case no figure is marked as chosen.
                             boolean zA = figure.key.equals(str);
@@ -105,16 +101,16 @@ public final class ComposeScreenLambda implements k8.f_2 {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                            // A new CallbackHandler is built only when the context, the page
+                            // A new BackgroundFigureAction is built only when the context, the page
                             // type's ordinal, the view model or the figure fails its check, or
                             // when O() returned `empty`. Otherwise the object from O() is reused.
                             boolean zH = composer.h(context) | composer.d(pageType.ordinal()) | composer.h(chantViewModel) | composer.f(figure);
                             Object objO = composer.O();
                             if (zH || objO == empty) {
-                                objO = new CallbackHandler(context, pageType, chantViewModel, figure, 7);
+                                objO = new BackgroundFigureAction(context, pageType, chantViewModel, figure);
                                 composer.k0(objO);
                             }
-                            ScreenWidgets.ScriptureOption(figure, zA, layoutWeightElement, "bgFigure", (k8.c_2) objO, composer, 3072, 0);
+                            AudioFileUtils.ScriptureOption(figure, zA, j1.r_2.of(layoutWeightElement), "bgFigure", (k8.c_2) objO, composer, 3072, 0);
                         }
                         composer.p(false);
                         composer.a0(2128836159);
@@ -202,7 +198,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                                 objO2 = new InvokeAction(onDayClick, buddhistDay, 0);
                                 composer2.k0(objO2);
                             }
-                            ScreenWidgets.CalendarDayCell(buddhistDay, localDate, true, modifierC4, (k8.a_2) objO2, composer2, 3456);
+                            AudioFileUtils.CalendarDayCell(buddhistDay, localDate, true, modifierC4, (k8.a_2) objO2, composer2, 3456);
                         }
                         composer2.p(false);
                     } else {
@@ -299,7 +295,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                                         objO3 = new InvokeAction(onDayClick, buddhistDay2, 1);
                                         composer2.k0(objO3);
                                     }
-                                    ScreenWidgets.CalendarDayCell(buddhistDay2, localDate, false, layoutWeightElement2, (k8.a_2) objO3, composer2, 384);
+                                    AudioFileUtils.CalendarDayCell(buddhistDay2, localDate, false, j1.r_2.of(layoutWeightElement2), (k8.a_2) objO3, composer2, 384);
                                     composer2.p(false);
                                 }
                             }
@@ -324,7 +320,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 int iIntValue3 = (Integer) obj3;
                 l8.j_2.e(scope3, "$this$SimpleSheet");
                 if (composer3.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    ArrayList arrayList = chantViewModel2.repository.catalog.canons;
+                    ArrayList arrayList = chantViewModel2.repository.catalog.canonGroups;
                     ArrayList arrayList2 = new ArrayList<>();
                     int size3 = arrayList.size();
                     int i7 = 0;
@@ -358,7 +354,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                             objO4 = new ResetInputAction(focusTarget, canon2, iSize, mutableState);
                             composer3.k0(objO4);
                         }
-                        SheetWidgets.ActionCard(str3, strG, null, (k8.a_2) objO4, composer3, 0, 4);
+                        ScreenComponents.ActionCard(str3, strG, null, (k8.a_2) objO4, composer3, 0, 4);
                     }
                 } else {
                     composer3.U();
@@ -385,21 +381,21 @@ public final class ComposeScreenLambda implements k8.f_2 {
                     }
                     // The first card is always present and uses ActionRunner2. The preset names
                     // follow it, then the user's own names.
-                    SheetWidgets.ActionCard("跟随功课 / 默认圣号", null, null, (k8.a_2) objO5, composer4, 6, 6);
+                    ScreenComponents.ActionCard("跟随功课 / 默认圣号", null, null, (k8.a_2) objO5, composer4, 6, 6);
                     composer4.a0(974001734);
-                    for (String str4 : (List<String>) chantViewModel3.repository.catalog.holyNamePresets) {
+                    for (String str4 : (List<String>) chantViewModel3.repository.catalog.holyNames) {
                         boolean zH3 = composer4.h(chantViewModel3) | composer4.f(str4) | composer4.f(callback);
                         Object objO6 = composer4.O();
                         if (zH3 || objO6 == empty) {
-                            objO6 = new HolyNameSelector(chantViewModel3, callback, str4, 0);
+                            objO6 = new StatusAction(chantViewModel3, callback, str4, 0);
                             composer4.k0(objO6);
                         }
-                        SheetWidgets.ActionCard(str4, null, null, (k8.a_2) objO6, composer4, 0, 6);
+                        ScreenComponents.ActionCard(str4, null, null, (k8.a_2) objO6, composer4, 0, 6);
                     }
                     composer4.p(false);
                     composer4.a0(974005742);
                     // Each of the user's names gets a weight-1 selection card plus a remove
-                    // button; preset names have no remove button. Both kinds use HolyNameSelector,
+                    // button; preset names have no remove button. Both kinds use StatusAction,
                     // with last argument 0 for presets and 1 for user names.
                     for (String str5 : (List<String>) userState.holyNames) {
                         j1.i_2 centerAlignment = j1.c_2.q;
@@ -448,10 +444,10 @@ public final class ComposeScreenLambda implements k8.f_2 {
                         boolean zH4 = composer4.h(chantViewModel3) | composer4.f(str5) | composer4.f(callback);
                         Object objO7 = composer4.O();
                         if (zH4 || objO7 == empty) {
-                            objO7 = new HolyNameSelector(chantViewModel3, callback, str5, 1);
+                            objO7 = new StatusAction(chantViewModel3, callback, str5, 1);
                             composer4.k0(objO7);
                         }
-                        SheetWidgets.ActionCard(str5, null, null, (k8.a_2) objO7, composer4, 0, 6);
+                        ScreenComponents.ActionCard(str5, null, null, (k8.a_2) objO7, composer4, 0, 6);
                         composer4.p(true);
                         boolean zH5 = composer4.h(chantViewModel3) | composer4.f(str5);
                         Object objO8 = composer4.O();
@@ -459,7 +455,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                             objO8 = new ActionTask(21, chantViewModel3, str5);
                             composer4.k0(objO8);
                         }
-                        u0.f4_2.g((k8.a_2) objO8, null, false, null, ScreenWidgets.removeIcon, composer4, 196608, 30);
+                        u0.f4_2.g((k8.a_2) objO8, null, false, null, ChantUiHelpers.removeIcon, composer4, 196608, 30);
                         composer4.p(true);
                     }
                     composer4.p(false);
@@ -472,17 +468,17 @@ public final class ComposeScreenLambda implements k8.f_2 {
                         objO9 = new SettingUpdateHandler(mutableState2, 8);
                         composer4.k0(objO9);
                     }
-                    u0.r3_2.a(str6, (k8.c_2) objO9, modifierC11, false, false, null, ScreenWidgets.holyNameLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer4, 1573296, 0, 8388536);
+                    u0.r3_2.a(str6, (k8.c_2) objO9, modifierC11, false, false, null, AudioFileUtils.lambda33, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer4, 1573296, 0, 8388536);
                     boolean zH6 = composer4.h(chantViewModel3) | composer4.f(callback);
                     Object objO10 = composer4.O();
                     if (zH6 || objO10 == empty) {
-                        objO10 = new DispatchLambda(chantViewModel3, callback, mutableState2, 13);
+                        objO10 = new HolyNameAddition(chantViewModel3, callback, mutableState2);
                         composer4.k0(objO10);
                     }
                     // Whether the add button is enabled is the negation of t8.e_2.c0 on the
-                    // current text. Its DispatchLambda is checked only against the view model and
+                    // current text. Its HolyNameAddition is checked only against the view model and
                     // the callback.
-                    u0.f4_2.b((k8.a_2) objO10, null, !t8.e_2.c0((String) mutableState2.getValue()), null, null, null, null, null, ScreenWidgets.addButtonLabel, composer4, 805306368, 506);
+                    u0.f4_2.b((k8.a_2) objO10, null, !t8.e_2.c0((String) mutableState2.getValue()), null, null, null, null, null, AudioFileUtils.lambda20, composer4, 805306368, 506);
                 } else {
                     composer4.U();
                 }
@@ -501,12 +497,12 @@ public final class ComposeScreenLambda implements k8.f_2 {
                     CourseWidgets.CompletionText(course.name, null, 20, false, composer5, 384, 10);
                     // The stats card is drawn before the empty check, so it shows even when there
                     // are no records.
-                    SheetWidgets.ContentCard(null, f1.k_2.d(-2037515109, new CardContentLambda(8, courseCompletionStats), composer5), composer5, 48);
+                    CommonComposables.SectionCard(null, f1.k_2.d(-2037515109, new CardContentLambda(8, courseCompletionStats), composer5), composer5, 48);
                     // An empty map shows only the hint text. Otherwise nothing comes between the
                     // stats card and the month sections.
                     if (treeMap.isEmpty()) {
                         composer5.a0(-28110895);
-                        SheetWidgets.TitleText("在念佛页做完一遍功课，点「完成功课」就会记在这里。", composer5, 6);
+                        ScreenComponents.TitleText("在念佛页做完一遍功课，点「完成功课」就会记在这里。", composer5, 6);
                     } else {
                         composer5.a0(-878416649);
                     }
@@ -521,9 +517,9 @@ public final class ComposeScreenLambda implements k8.f_2 {
                         // the key is a plain integer, and it turns "03" into 3.
                         String str8 = t8.e_2.l0(str7, 4) + " 年 " + Integer.parseInt(t8.e_2.U(str7, 5)) + " 月";
                         long jZ = k7.f_2.z(13);
-                        long jC = ThemeColors.accent(composer5);
+                        long jC = ThemeColors2.resolveColor(composer5);
                         u0.c8_2.b(str8, androidx.compose.foundation.layout.a_2.o(j1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), jC, jZ, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3120, 0, 131056);
-                        SheetWidgets.ContentCard(null, f1.k_2.d(-1690709600, new ListSectionContent(list3, mutableState3, 0), composer5), composer5, 48);
+                        CommonComposables.SectionCard(null, f1.k_2.d(-1690709600, new ListSectionContent(list3, mutableState3, 0), composer5), composer5, 48);
                     }
                 } else {
                     composer5.U();
@@ -540,12 +536,12 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 int iIntValue6 = (Integer) obj3;
                 l8.j_2.e(itemScope, "$this$item");
                 if (composer6.R(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    // Only `onEntrySelected` is checked, so the same EntryCallback is kept while
+                    // Only `onEntrySelected` is checked, so the same LogEventAction is kept while
                     // that callback stays the same.
                     boolean zF4 = composer6.f(onEntrySelected);
                     Object objO11 = composer6.O();
                     if (zF4 || objO11 == empty) {
-                        objO11 = new EntryCallback(3, onEntrySelected);
+                        objO11 = new LogEventAction(3, onEntrySelected);
                         composer6.k0(objO11);
                     }
                     HomeSectionsKt.dailyRecommendCard(chantViewModel4, dailyMusicEdition, localDate2, (k8.a_2) objO11, composer6, 8);
@@ -562,7 +558,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 return renderPageHeader(obj, obj2, obj3);
             default: {
                 ArrayList arrayList3 = (ArrayList) obj8;
-                BadgeGroup badgeGroup = (BadgeGroup) obj7;
+                BadgeCategory badgeGroup = (BadgeCategory) obj7;
                 ArrayList arrayList4 = (ArrayList) obj6;
                 x0.x0_2 mutableState4 = (x0.x0_2) obj5;
                 w.t scope7 = (w.t) obj;
@@ -592,15 +588,15 @@ public final class ComposeScreenLambda implements k8.f_2 {
                     }
                     x0.b_2.C(modifierC12, i2.i_2.d, composer7);
                     String str9 = badgeGroup.title;
-                    int stable = PlaqueTheme.stable;
-                    u0.c8_2.b(str9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(17, x2.t.n, PlaqueTheme.primaryColor(composer7), 0.0f, 8), composer7, 0, 0, 65534);
+                    int stable = TextStyles.stable;
+                    u0.c8_2.b(str9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(17, x2.t.n, ((u0.p0_2) composer7.j(u0.r0.a)).a, 0.0f, 8), composer7, 0, 0, 65534);
                     String str10 = badgeGroup.subtitle;
                     float padding = 8;
                     j1.r_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion2, padding, 0.0f, 0.0f, 0.0f, 14);
                     if (1.0f <= 0.0f) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    u0.c8_2.b(str10, modifierO.c(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, PlaqueTheme.textStyle(11, null, ((u0.p0_2) composer7.j(u0.r0.a)).s, 0.0f, 10), composer7, 0, 3120, 55292);
+                    u0.c8_2.b(str10, modifierO.c(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.of(11, null, ((u0.p0_2) composer7.j(u0.r0.a)).s, 0.0f, 10), composer7, 0, 3120, 55292);
                     int completeCount;
                     if (arrayList4.isEmpty()) {
                         completeCount = 0;
@@ -621,23 +617,23 @@ public final class ComposeScreenLambda implements k8.f_2 {
                         }
                     }
                     String strValueOf2 = String.valueOf(completeCount);
-                    int stable2 = PlaqueTheme.stable;
+                    int stable2 = TextStyles.stable;
                     x2.t countWeight = x2.t.m;
                     long countColor;
                     // The count uses the highlight colour only when at least one badge is
                     // complete; 0 uses the default `s` colour.
                     if (completeCount > 0) {
                         composer7.a0(212170178);
-                        countColor = PlaqueTheme.highlightColor(composer7);
+                        countColor = ThemeColors2.resolveColor(composer7);
                     } else {
                         composer7.a0(212171373);
                         countColor = ((u0.p0_2) composer7.j(u0.r0.a)).s;
                     }
                     composer7.p(false);
-                    u0.c8_2.b(strValueOf2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(13, countWeight, countColor, 0.0f, 8), composer7, 0, 0, 65534);
+                    u0.c8_2.b(strValueOf2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(13, countWeight, countColor, 0.0f, 8), composer7, 0, 0, 65534);
                     // The total after the slash is the size of `arrayList4`, the same list counted
                     // above. The tiles below come from `arrayList3`.
-                    u0.c8_2.b(ListBuilderUtil.appendInt(" / ", arrayList4.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(11, null, ((u0.p0_2) composer7.j(u0.r0.a)).s, 0.0f, 10), composer7, 0, 0, 65534);
+                    u0.c8_2.b(ListBuilderUtil.appendInt(" / ", arrayList4.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(11, null, ((u0.p0_2) composer7.j(u0.r0.a)).s, 0.0f, 10), composer7, 0, 0, 65534);
                     composer7.p(true);
                     float spacing = 14;
                     w.b_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, spacing), composer7);
@@ -713,20 +709,20 @@ public final class ComposeScreenLambda implements k8.f_2 {
                             FileDigest.BadgeIcon(FileDigest.iconsFor(badgeGroup), badge.isComplete(), badge.getProgress(), 0.0f, composer7, 0, 8);
                             String str11 = badge.title;
                             j1.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, padding, 0.0f, 0.0f, 13), 30);
-                            int stable3 = PlaqueTheme.stable;
+                            int stable3 = TextStyles.stable;
                             // Complete badges use weight `m` and the primary colour. The others
                             // use weight `l` and the default `s` colour.
                             x2.t titleWeight = badge.isComplete() ? x2.t.m : x2.t.l;
                             long jC2;
                             if (badge.isComplete()) {
                                 composer7.a0(-1027275373);
-                                jC2 = PlaqueTheme.primaryColor(composer7);
+                                jC2 = ((u0.p0_2) composer7.j(u0.r0.a)).a;
                             } else {
                                 composer7.a0(-1027274240);
                                 jC2 = ((u0.p0_2) composer7.j(u0.r0.a)).s;
                             }
                             composer7.p(false);
-                            t2.o0_2 titleStyle = PlaqueTheme.textStyle(11, titleWeight, jC2, 0.0f, 8);
+                            t2.o0_2 titleStyle = TextStyles.of(11, titleWeight, jC2, 0.0f, 8);
                             u0.c8_2.b(str11, modifierE, 0L, 0L, null, null, 0L, new e3.k_2(3), 0L, 0, false, 2, 0, titleStyle, composer7, 48, 3072, 56828);
                             composer7.p(true);
                         }
@@ -754,7 +750,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
 
     /**
      * This draws the header's two icon buttons. The first is rebuilt when the view model or
-     * scripture changes. The second, a StateToggle, is built only when O() returns `empty`, and is
+     * scripture changes. The second, a ToggleLambda, is built only when O() returns `empty`, and is
      * reused after that.
      */
     private final Object renderPageHeader(Object p0, Object p1, Object p2) {
@@ -774,13 +770,13 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 objO = new ActionLambda(11, chantViewModel, scripture);
                 composer.k0(objO);
             }
-            u0.f4_2.g((k8.a_2) objO, null, false, null, f1.k_2.d(-164531278, new ContentLambda(16, userState, scripture), composer), composer, 196608, 30);
+            u0.f4_2.g((k8.a_2) objO, null, false, null, f1.k_2.d(-164531278, new app.compose.ComposeScreenLambda(16, userState, scripture), composer), composer, 196608, 30);
             Object objO2 = composer.O();
             if (objO2 == empty) {
-                objO2 = new StateToggle(mutableState, 0);
+                objO2 = new ToggleLambda(mutableState, 0);
                 composer.k0(objO2);
             }
-            u0.f4_2.g((k8.a_2) objO2, null, false, null, ScreenWidgets.headerIcon, composer, 196614, 30);
+            u0.f4_2.g((k8.Function0) objO2, null, false, null, ChantUiHelpers.headerIcon, composer, 196614, 30);
         } else {
             composer.U();
         }
@@ -819,7 +815,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 l8.j_2.b(localDate2);
                 // Filtering keeps the most-recent-first order. A day is offered only if
                 // canReplenish accepts it against `localDate`.
-                if (FileDigest.canReplenish(userState, localDate2, localDate)) {
+                if (PlayerScreens.canMakeUp(userState, localDate2, localDate)) {
                     arrayList2.add(next);
                 }
             }
@@ -827,7 +823,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
             // runs zero times.
             if (arrayList2.isEmpty()) {
                 composer.a0(-990039709);
-                SheetWidgets.TitleText("暂无可补卡日期，或本月补卡次数已用完。", composer, 6);
+                ScreenComponents.TitleText("暂无可补卡日期，或本月补卡次数已用完。", composer, 6);
             } else {
                 composer.a0(-641639489);
             }
@@ -842,12 +838,12 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 boolean zH = composer.h(localDate3);
                 Object objO = composer.O();
                 if (zH || objO == x0.n_2.a) {
-                    // Only the date is checked before a new DispatchLambda is built. The two state
+                    // Only the date is checked before a new MakeUpDateChoice is built. The two state
                     // holders are passed in but are not among the checked values.
-                    objO = new DispatchLambda(localDate3, mutableState, mutableState2, 23);
+                    objO = new MakeUpDateChoice(localDate3, mutableState, mutableState2);
                     composer.k0(objO);
                 }
-                SheetWidgets.ActionCard(string, null, null, (k8.a_2) objO, composer, 0, 6);
+                ScreenComponents.ActionCard(string, null, null, (k8.a_2) objO, composer, 0, 6);
             }
         } else {
             composer.U();
@@ -891,7 +887,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 // 600 to the same call. Keep the two numbers in step with whatever width each
                 // layout is meant to allow.
                 j1.r_2 modifierP = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 1100, 1);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                j1.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 j1.r_2 modifierB = modifierP.c(fillElement);
                 j1.j_2 centerAlignment = j1.c_2.h;
                 j1.r_2 modifierB2 = androidx.compose.foundation.layout.b_2.a.a(modifierB, centerAlignment);
@@ -925,7 +921,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 // so the string does not depend on which branch ran. In the wide branch the player
                 // pane and the lyrics pane each get weight 1, which splits the row evenly between
                 // them.
-                j1.r_2 modifierA = androidx.compose.ui.platform.a_2.a(a7.b_2.A(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).c(fillElement), a7.b_2.z(composer), true), "music.playerScroll");
+                j1.r_2 modifierA = androidx.compose.ui.platform.a_2.a(a7.b_2.A(j1.r_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)).c(fillElement), a7.b_2.z(composer), true), "music.playerScroll");
                 w.c_2 verticalArrangement = w.h_2.c;
                 w.s_2 columnPolicy = w.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int iB2 = Long.hashCode(composer.T);
@@ -951,7 +947,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 if (1.0f <= 0.0f) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                j1.r_2 modifierA2 = a7.b_2.A(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true).c(fillElement), a7.b_2.z(composer), true);
+                j1.r_2 modifierA2 = a7.b_2.A(j1.r_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)).c(fillElement), a7.b_2.z(composer), true);
                 w.s_2 columnPolicy2 = w.q_2.a(verticalArrangement, startAlignment, composer, 0);
                 int iB3 = Long.hashCode(composer.T);
                 x0.l1_2 localMap3 = composer.l();
@@ -969,8 +965,8 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 }
                 x0.b_2.C(modifierC3, setModifier, composer);
                 PlaybackState playbackState = (PlaybackState) mutableState.getValue();
-                LyricsCompanion lyricsCompanion = Lyrics.Companion;
-                LyricsScreen.showLyricsPanel(lyrics, playbackState, playbackController, composer, 8);
+                HuayanAssetCompanion lyricsCompanion = Lyrics.Companion;
+                PlayerComponents.showLyricsPanel(lyrics, playbackState, playbackController, composer, 8);
                 composer.p(true);
                 // On each path, the number of p(true) calls matches the number of d0 calls opened
                 // above it, and the branch's a0 ends with one p(false). Adding or removing a
@@ -1023,8 +1019,8 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 x0.b_2.C(modifierC5, setModifier2, composer);
                 PlayerScreen.PlayerContent((PlaybackState) mutableState.getValue(), track, playbackController, composer, 0);
                 PlaybackState playbackState = (PlaybackState) mutableState.getValue();
-                LyricsCompanion lyricsCompanion = Lyrics.Companion;
-                LyricsScreen.showLyricsPanel(lyrics, playbackState, playbackController, composer, 8);
+                HuayanAssetCompanion lyricsCompanion = Lyrics.Companion;
+                PlayerComponents.showLyricsPanel(lyrics, playbackState, playbackController, composer, 8);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1089,7 +1085,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
             CourseWidgets.CompletionText(str2, new LayoutWeightElement(1.0f, true), 0, false, composer, 0, 12);
             if (userState.isCourseComplete(course)) {
                 composer.a0(-1292898513);
-                u0.c8_2.b("已圆满", null, ThemeColors.accent(composer), k7.f_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                u0.c8_2.b("已圆满", null, ThemeColors2.resolveColor(composer), k7.f_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             } else {
                 composer.a0(-1432855457);
             }
@@ -1134,7 +1130,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 sbN2.append(jDailyGoal);
                 sbN2.append(" 声");
                 sbN2.append(todaySuffix);
-                u0.c8_2.b(sbN2.toString(), null, ThemeColors.accent(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                u0.c8_2.b(sbN2.toString(), null, ThemeColors2.resolveColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 composer.a0(-1275072869);
             }
@@ -1152,7 +1148,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 long jC2;
                 if (iRemainingChants >= i) {
                     composer.a0(-2001883583);
-                    jC2 = ThemeColors.accent(composer);
+                    jC2 = ThemeColors2.resolveColor(composer);
                 } else {
                     composer.a0(-2001882388);
                     jC2 = ((u0.p0_2) composer.j(u0.r0.a)).s;
@@ -1161,13 +1157,13 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 u0.c8_2.b(strK, null, jC2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            Iterable records = userState.completionRecords;
+            Iterable records = userState.courseCompletions;
             ArrayList matching = new ArrayList<>();
             for (Object item : records) {
-                CompletionRecord record = (CompletionRecord) item;
-                // Only completed records for this course id add dates. Records for other courses,
-                // and records not marked completed, are ignored.
-                if (l8.j_2.a(record.courseId, str) && record.completed) {
+                CourseCompletion record = (CourseCompletion) item;
+                // Only automatic completions (a round finished by reaching the goal) for this
+                // course id add dates. Records for other courses, and manual ones, are ignored.
+                if (l8.j_2.a(record.courseId, str) && record.auto) {
                     matching.add(item);
                 }
             }
@@ -1177,7 +1173,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
             while (index < size) {
                 Object item = matching.get(index);
                 index++;
-                dates.add(((CompletionRecord) item).date);
+                dates.add(((CourseCompletion) item).day);
             }
             List listW = x7.l_2.N(dates);
             // This finds the first course in userState.courses with the same id. If none matches,
@@ -1237,7 +1233,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 u0.c8_2.b(text, null, 0L, k7.f_2.z(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             }
             composer.p(false);
-            CourseCompanion courseCompanion = Course.Companion;
+            ActivationResponseSerializers courseCompanion = Course.Companion;
             UserStateCompanion userStateCompanion = UserState.Companion;
             CourseWidgets.CourseCompletionContent(course, userState, chantViewModel, composer, 584);
         } else {

@@ -15,10 +15,10 @@ public final class ContentComposable implements Function2 {
     public final PageType $activity;
     public final ChantViewModel $viewModel;
     public final UserState $userViewModel;
-    public final Callback $onBack;
+    public final k8.a_2 $onBack;
     public final int kind;
 
-    public ContentComposable(PageType pageType, ChantViewModel chantViewModel, UserState userState, Callback callback, int i, int i2) {
+    public ContentComposable(PageType pageType, ChantViewModel chantViewModel, UserState userState, k8.a_2 callback, int i, int i2) {
         this.kind = i2;
         this.$activity = pageType;
         this.$viewModel = chantViewModel;
@@ -29,7 +29,7 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -37,13 +37,13 @@ public final class ContentComposable implements Function2 {
                 // Bit 1 is set on the captured caller flags before updateChangedFlags. The second
                 // argument must be an Integer, but its value is unused.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ChantUiHelpers.TopBanner(this.$activity, this.$viewModel, this.$userViewModel, this.$onBack, composer, iUpdateChangedFlags);
+                AudioFileUtils.TopBanner(this.$activity, this.$viewModel, this.$userViewModel, this.$onBack, composer, iUpdateChangedFlags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                ChantUiHelpers.BackgroundBanner(this.$activity, this.$viewModel, this.$userViewModel, this.$onBack, composer2, iUpdateChangedFlags2);
+                AudioFileUtils.BackgroundBanner(this.$activity, this.$viewModel, this.$userViewModel, this.$onBack, composer2, iUpdateChangedFlags2);
                 return unit;
         }
     }

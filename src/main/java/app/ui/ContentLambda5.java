@@ -5,22 +5,22 @@ import java.util.List;
 /** Restart lambda that re-invokes {@link AudioFileUtils#ActivationDialog} with the captured arguments. */
 public final class ContentLambda5 implements k8.Function2 {
     public final License bookState;
-    public final k8.Function1 onPrimary;
+    public final k8.c_2 onPrimary;
     public final String subtitle;
-    public final k8.Function2 leadingContent;
-    public final k8.Function1 onSecondary;
-    public final k8.Function0 onSave;
+    public final k8.e_2 leadingContent;
+    public final k8.c_2 onSecondary;
+    public final k8.a_2 onSave;
     public final ActivationTier database;
     public final List items;
     public final String title;
-    public final k8.Function2 trailingContent;
+    public final k8.e_2 trailingContent;
 
     /**
      * Parameters are stored by position, not by name: onRecitationEvent becomes leadingContent,
      * onIndexEvent becomes onPrimary, onRescanEvent becomes trailingContent, and onDismiss becomes
      * onSave.
      */
-    public ContentLambda5(ActivationTier database, License bookState, String title, String subtitle, List items, k8.Function2 onRecitationEvent, k8.Function1 onIndexEvent, k8.Function2 onRescanEvent, k8.Function1 onSaveEvent, k8.Function0 onDismiss, int onSaveEvent2) {
+    public ContentLambda5(ActivationTier database, License bookState, String title, String subtitle, List items, k8.e_2 onRecitationEvent, k8.c_2 onIndexEvent, k8.e_2 onRescanEvent, k8.c_2 onSaveEvent, k8.a_2 onDismiss, int onSaveEvent2) {
         this.database = database;
         this.bookState = bookState;
         this.title = title;

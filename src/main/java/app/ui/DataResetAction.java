@@ -15,22 +15,18 @@ public final class DataResetAction implements k8.a_2 {
 
     @Override
     public final Object a() {
-        // Mode 0 removes the course from the stored user state. Other modes hand its id to
-        // updateState.
+        // Both modes remove the course through updateState with its id; mode 0 checks for the
+        // unrestored record itself and leaves "" in resultState, the other mode leaves null.
         switch (mode) {
         case 0: {
             PracticeStore vm2 = viewModel.repository;
             // Saving is refused while the original data has not been restored
             if (vm2.restoreFailed) {
-                vm2.postMessage("\u539f\u6570\u636e\u5c1a\u672a\u6062\u590d\uff0c\u4e3a\u907f\u514d\u8986\u76d6\u6682\u4e0d\u4fdd\u5b58\u3002\u8bf7\u5bfc\u5165\u6709\u6548\u5907\u4efd\u3002");
+                vm2.showMessage("\u539f\u6570\u636e\u5c1a\u672a\u6062\u590d\uff0c\u4e3a\u907f\u514d\u8986\u76d6\u6682\u4e0d\u4fdd\u5b58\u3002\u8bf7\u5bfc\u5165\u6709\u6548\u5907\u4efd\u3002");
             } else {
-                y8.m0_2 repositoryState = vm2.state;
-                UserState currentUser = (UserState) repositoryState.getValue();
-                l8.j_2.e(currentUser, "it");
-                // The new state is derived from the current value, and emitRevision runs only
-                // after it has been set.
-                repositoryState.k(null, FileDigest.withoutCourse(currentUser, course.id));
-                vm2.emitRevision();
+                // The first commit wrote the store's private state here (the current state without
+                // this course, then a save): the body of updateState with the course-removal update.
+                vm2.updateState(new q.o0_2(course.id, 11));
             }
 
             // This is cleared to an empty string even when saving was refused. The other mode sets

@@ -8,7 +8,7 @@ import x0.Composer;
  * Draws the top bar with the stored title and actions. Every index takes the same path, with flags
  * from x0.b_2.F(55).
  */
-public final class DatabaseAction implements Function2 {
+public final class DatabaseAction implements k8.e_2 {
     public final f1.e_2 title;
     public final f1.e_2 actions;
     public final int index;
@@ -27,12 +27,12 @@ public final class DatabaseAction implements Function2 {
         switch (index) {
             case 0: {
                 int changed = x0.b_2.F(55);
-                Translations.drawTopBar(this.title, this.actions, composer, changed);
+                Surfaces.drawTopBar(this.title, this.actions, composer, changed);
                 break;
             }
             default: {
                 int changed = x0.b_2.F(55);
-                Translations.drawTopBar(this.title, this.actions, composer, changed);
+                Surfaces.drawTopBar(this.title, this.actions, composer, changed);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.WeakHashMap;
@@ -35,7 +34,7 @@ public final class DateDetailScreen implements k8.e_2 {
                 // passed on, and its low two bits must not equal 2. Otherwise the else branch
                 // skips the whole page.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsHolders = w.n1_2.v;
                     w.i1_2 insets = w.i0_2.e(composer).k;
                     j1.r_2 rootModifier = j1.a_2.a(fillMaxSize, new e0.n2_2(6, insets));
@@ -104,7 +103,7 @@ public final class DateDetailScreen implements k8.e_2 {
                         a0.s_2.t(rowKey, composer, rowKey, setCompositeKey);
                     }
                     x0.b_2.C(rowMaterialized, setModifier, composer);
-                    u0.f4_2.g(this.onBack, null, false, null, ChantUiHelpers.backIcon, composer, 196608, 30);
+                    u0.f4_2.g(this.onBack, null, false, null, AudioFileUtils.lambda12, composer, 196608, 30);
                     if (!(1.0f > 0.0f)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -139,7 +138,7 @@ public final class DateDetailScreen implements k8.e_2 {
                         a0.s_2.t(bodyKey, composer, bodyKey, setCompositeKey);
                     }
                     x0.b_2.C(bodyMaterialized, setModifier, composer);
-                    ChantUiHelpers.DayDetail(this.state, composer, 0);
+                    AudioFileUtils.DayDetail(this.state, composer, 0);
                     // These three calls pair with the body, content and root nodes set up above,
                     // innermost first. The header row's matching call comes right after the title.
                     // Adding or removing a nested node means keeping this count in step.
@@ -154,7 +153,7 @@ public final class DateDetailScreen implements k8.e_2 {
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChantUiHelpers.SystemBarStyle(0, composer2);
+                    AudioFileUtils.SystemBarStyle(0, composer2);
                     // The content is a new mode-0 instance holding the same callback and day. The
                     // integer is a fixed group key for it and should stay constant.
                     f1.e_2 content = f1.k_2.d(-1976382549, new DateDetailScreen(this.onBack, this.state, 0), composer2);
@@ -167,7 +166,7 @@ public final class DateDetailScreen implements k8.e_2 {
                 x0.r_2 composer3 = (x0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The second argument's value is ignored here, and x0.b_2.F(1) is always passed.
-                ChantUiHelpers.DayDetailSheet(this.state, this.onBack, composer3, x0.b_2.F(1));
+                AudioFileUtils.DayDetailSheet(this.state, this.onBack, composer3, x0.b_2.F(1));
                 return w7.s_2.a;
         }
     }

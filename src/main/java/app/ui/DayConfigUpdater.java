@@ -52,13 +52,13 @@ public final class DayConfigUpdater implements Function1 {
                 Long stored = (Long) dayCounts.get(today);
                 // A day with no recorded count yet reads as 0.
                 long current = stored != null ? stored.longValue() : 0L;
-                return UserState.copy$default(s, null, 0L, 0L, null, x7.w_2.i(counts, new Pair(today, current)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108831);
+                return UserState.copy(s, null, 0L, 0L, null, x7.w_2.i(counts, new Pair(today, current)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108831);
             }
             case 2: {
                 long rawTotal = s.rawTotal;
                 Long stored = (Long) dayCounts.get(today);
                 long current = stored != null ? stored.longValue() : 0L;
-                return UserState.copy$default(s, null, 0L, rawTotal, null, x7.w_2.i(counts, new Pair(today, current)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108823);
+                return UserState.copy(s, null, 0L, rawTotal, null, x7.w_2.i(counts, new Pair(today, current)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108823);
             }
             default:
                 return s;
@@ -75,9 +75,9 @@ public final class DayConfigUpdater implements Function1 {
             }
             case 5: {
         Preferences current = (Preferences) obj;
-        // value must be a valid index into ScriptureEntry.entries. The entry's id is stored, not
-        // the index.
-        return Preferences.copy$default(current, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, ((ScriptureEntry) ScriptureEntry.entries.get(this.value)).id, null, null, null, 0, 0, -134217729, 1);
+        // value must be a valid index into Choice.entries. The entry's value is stored, not the
+        // index.
+        return Preferences.copy$default(current, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, ((Choice) Choice.entries.get(this.value)).value, null, null, null, 0, 0, -134217729, 1);
             }
         default: {
         a0.r0 action = (a0.r0) obj;

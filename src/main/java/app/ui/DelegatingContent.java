@@ -36,14 +36,14 @@ public final class DelegatingContent implements k8.e_2 {
         this.changedDefault = changedDefault;
     }
 
-    public static final w7.s_2 figureContent(DelegatingContent btn, int changedFlags, x0.r_2 composer) {
+    public static final kotlin.Unit figureContent(DelegatingContent btn, int changedFlags, x0.r_2 composer) {
         // The stored changedFlags, with bit 0 set, is used. The int passed to f is ignored.
-        AudioFileUtils.FigureButton((BuddhaFigure) btn.owner, btn.flag, btn.modifier, (String) btn.changed, (k8.c_2) btn.onAction, composer, x0.b_2.F(changedFlags | 1), btn.changedDefault);
+        AudioFileUtils.ScriptureOption((BuddhaFigure) btn.owner, btn.flag, btn.modifier, (String) btn.changed, (k8.c_2) btn.onAction, composer, x0.b_2.F(changedFlags | 1), btn.changedDefault);
         return w7.s_2.a;
     }
 
-    public static final w7.s_2 layerContent(DelegatingContent item, int changedFlags, x0.r_2 composer) {
-        Surfaces.LayeredSurface((LayerHolder) item.owner, item.modifier, (q1.p0_2) item.changed, item.flag, (f1.e_2) item.onAction, composer, x0.b_2.F(changedFlags | 1), item.changedDefault);
+    public static final kotlin.Unit layerContent(DelegatingContent item, int changedFlags, x0.r_2 composer) {
+        Surfaces.drawBackdropCard((LayerHolder) item.owner, item.modifier, (q1.p0_2) item.changed, item.flag, (f1.e_2) item.onAction, composer, x0.b_2.F(changedFlags | 1), item.changedDefault);
         return w7.s_2.a;
     }
 

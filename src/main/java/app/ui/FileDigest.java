@@ -38,6 +38,17 @@ public abstract class FileDigest {
     }
 
     /**
+     * A playback time in milliseconds as the player shows it, the form the sleep timer's countdown
+     * uses: "01:23" under an hour, "1:02:05" from an hour on; a negative time shows as "00:00".
+     */
+    public static String formatTime(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000;
+        long hours = seconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds % 3600 / 60, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /**
      * The festivals falling on the days from {@code from} through {@code from + days}, in date order; with
      * monthlyFast a day without a festival that is the first or fifteenth of its lunar month counts as well.
      * Festivals match only outside leap months, and one on the 30th falls on the 29th of a short month. A day
@@ -81,5 +92,146 @@ public abstract class FileDigest {
         } else {
             workManager.cancelUniqueWork("festival-reminder");
         }
+    }
+
+    /**
+     * What a count field keeps of the typed text (the adjust sheet's today and course counts, SettingUpdateHandler
+     * kinds 9 and 10): only the digits 0-9, at most 9 of them (a count goes up to 100,000,000), so the text always
+     * reads as a whole number or is empty.
+     */
+    public static String sanitize(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length() && digits.length() < 9; i++) {
+            char ch = text.charAt(i);
+            if (ch >= '0' && ch <= '9') {
+                digits.append(ch);
+            }
+        }
+        return digits.toString();
+    }
+
+    /**
+     * A settings line's one-line text field showing value; typing goes to onValueChange (ComposableContentLambda
+     * mode 2, with SettingUpdateHandler kind 25 storing the text as typed); enabled says whether it takes input.
+     * Drawn by CommonComposables.SettingTextField.
+     */
+    public static void SettingTextField(String value, boolean enabled, k8.c_2 onValueChange, x0.r_2 composer, int changed) {
+        CommonComposables.SettingTextField(value, enabled, onValueChange, composer, changed);
+    }
+
+    /**
+     * Where the user's own chant recording for a holy name is kept: filesDir/recordings/<holy name>.m4a, the name's
+     * path separators replaced by '_'. The record sheet checks it with isFile(); RecordingUtils.saveRecording writes it.
+     */
+    public static java.io.File recordingFile(Context context, String holyName) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), "recordings"), holyName.replace('/', '_').replace('\\', '_') + ".m4a");
+    }
+
+    /** A label and its fixed value on one settings line; drawn by CommonComposables.InfoRow. */
+    public static void InfoRow(String label, String value, x0.r_2 composer, int changed) {
+        CommonComposables.InfoRow(label, value, composer, changed);
+    }
+
+    /**
+     * A settings page (its restart lambda is MeritCardComposable kind 1; the set-B twin MeritPanelContent
+     * calls it SettingsScreens.settingsPage). Nothing in the build shows it and its rows are not in the build
+     * yet, so it shows the settings tab's frame, as PlayerScreens.profilePage does; the other arguments wait
+     * for the settings page issue.
+     */
+    public static void show(ChantViewModel viewModel, UserState state, PlaybackController controller, PlaybackState playback, boolean active,
+            functions.Callback onDismiss, functions.UnaryCallback onAction, x0.r_2 composer, int changed) {
+        PlayerScreens.profilePage(viewModel, state, composer, changed & 0x7f);
+    }
+
+    /** modifier made a tappable card running onClick; drawn by CommonComposables.clickableCard. */
+    public static j1.r_2 clickableCard(Object modifier, k8.a_2 onClick, x0.r_2 composer) {
+        return j1.r_2.of(CommonComposables.clickableCard(j1.r_2.real(modifier), onClick, composer, 0));
+    }
+
+    /** A merit badge's emblem: icon inside its progress ring; drawn by CommonComposables.BadgeIcon. */
+    public static void BadgeIcon(w1.f_2 icon, boolean complete, float progress, float size, x0.r_2 composer, int changed, int defaults) {
+        CommonComposables.BadgeIcon(icon, complete, progress, size, composer, changed, defaults);
+    }
+
+    /** The emblem of a badge category: a book for reading, a checked calendar day for check-ins, a sitting figure for chanting. */
+    public static w1.f_2 iconsFor(BadgeCategory category) {
+        androidx.compose.ui.graphics.vector.ImageVector icon;
+        switch (category) {
+            case READING:
+                icon = androidx.compose.material.icons.automirrored.outlined.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+                break;
+            case CHECK_IN:
+                icon = androidx.compose.material.icons.outlined.EventAvailableKt.getEventAvailable(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                break;
+            default:
+                icon = androidx.compose.material.icons.outlined.SelfImprovementKt.getSelfImprovement(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                break;
+        }
+        return (w1.f_2) x0.Wrap.of(icon);
+    }
+    /**
+     * The settings tab (its restart lambda is screen/ScreenContentLambda kind 4): like show above, it
+     * shows PlayerScreens.profilePage, the 设置 page; the controller waits for the settings rows that use it.
+     */
+    public static void appSettingsScreen(ChantViewModel viewModel, UserState state, PlaybackController controller, x0.r_2 composer, int changed) {
+        PlayerScreens.profilePage(viewModel, state, composer, changed & 0x7f);
+    }
+
+    /** The make-ups (补卡) left in today's month, as the make-up note shows it ("本月剩 N 次"); see PlayerScreens. */
+    public static int remainingMakeups(UserState state, LocalDate today) {
+        return PlayerScreens.remainingMakeups(state, today);
+    }
+
+    /**
+     * Opens url in the browser (OpenLinkAction's site and code pages). When no app can show it, host
+     * says so, as the feedback mail action does when no mail app is installed.
+     */
+    public static void openUrl(Context context, ChantViewModel host, String url) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+            host.showMessage("未安装浏览器，请访问 " + url);
+        }
+    }
+
+    /*
+     * The seven below are named only by their own restart blocks in screen/ScreenContentLambda (kinds 9, 22,
+     * 15, 17, 18, 19 and 23); no code in the tree calls them or shows what they draw, so they are not
+     * reconstructed.
+     */
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 9 (its restart block) names it. */
+    public static void huayanVolumeScreen(HuayanVolume volume, HuayanCatalog catalog, functions.Callback callback, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.huayanVolumeScreen is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 22 (its restart block) names it. */
+    public static void sanghataVolumeScreen(SanghataVolume volume, SanghataCatalog catalog, functions.Callback callback, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.sanghataVolumeScreen is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 15 (its restart block) names it. */
+    public static void trackListItem(Track track, List tracks, Object modifier, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.trackListItem is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 17 (its restart block) names it. */
+    public static void vowTemplateEditor(PersonalVowTemplate template, ChantViewModel viewModel, functions.Callback callback, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.vowTemplateEditor is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 18 (its restart block) names it. */
+    public static void dayDetail(ChantViewModel viewModel, UserState state, LocalDate date, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.dayDetail is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 19 (its restart block) names it. */
+    public static void infoLine(String title, String subtitle, functions.Callback callback, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.infoLine is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only screen/ScreenContentLambda kind 23 (its restart block) names it. */
+    public static void confirmDialog(functions.Callback first, functions.Callback second, functions.Callback third, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.confirmDialog is not reconstructed: no caller in the tree");
     }
 }

@@ -91,13 +91,13 @@ public abstract class HolidayCalendar {
                     String memorialNumberNote = festival.day == 30 && isShortMonth ? "本月为小月，因此按月末标在廿九。" : "";
                     String title = festival.name;
                     String detail;
-                    if (memorialNote == null || (detail = memorialNote.brief) == null) {
+                    if (memorialNote == null || (detail = memorialNote.text) == null) {
                         detail = "采用汉传常见纪念日期；各地道场的安排可能不同。";
                     }
                     String fullDetail = detail.concat(memorialNumberNote);
                     String source = memorialNote != null ? memorialNote.source : null;
                     String memorialName;
-                    if (memorialNote == null || (memorialName = memorialNote.text) == null) {
+                    if (memorialNote == null || (memorialName = memorialNote.brief) == null) {
                         memorialName = "纪念日";
                     }
                     observances.add(new Observance(title, CalendarType.MEMORIAL, fullDetail, source, memorialName));

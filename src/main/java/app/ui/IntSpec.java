@@ -309,7 +309,7 @@ public final class IntSpec implements k8.e_2 {
                 ((Integer) obj).intValue();
                 Track it = (Track) obj2;
                 l8.j_2.e(it, "it");
-                return it.trackId;
+                return it.id;
             }
             case 24: {
                 ((Integer) obj).intValue();
@@ -321,12 +321,12 @@ public final class IntSpec implements k8.e_2 {
             case 25: {
                 // obj2 is not read here; the changed value comes from x0.b_2.F(1), as in case 26.
                 final int changed = x0.b_2.F(1);
-                FileDigest.Content(changed, (x0.r_2) obj);
+                ChantUiHelpers.SheetHandle((x0.r_2) obj, changed);
                 return w7.s_2.a;
             }
             case 26: {
                 final int changed = x0.b_2.F(1);
-                LampComposables.infoIcon(changed, (x0.r_2) obj);
+                ChantScreens.Ornament(changed, (x0.r_2) obj);
                 return w7.s_2.a;
             }
             case 27: {

@@ -21,9 +21,9 @@ public final class ItemTextMapper implements Function1 {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(preferences, "it");
-            return ChantUiHelpers.withScriptureId(preferences, source, "");
+            return AudioFileUtils.withScriptureId(preferences, source, "");
          default:
-            return ChantUiHelpers.withScriptureId(preferences, source, "");
+            return AudioFileUtils.withScriptureId(preferences, source, "");
       }
    }
 }

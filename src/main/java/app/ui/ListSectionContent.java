@@ -26,7 +26,7 @@ public final class ListSectionContent implements k8.f_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.id;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         x0.o2_2 stateHolder = this.state;
         List list = this.items;
         switch (variant) {
@@ -71,7 +71,7 @@ public final class ListSectionContent implements k8.f_2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         u0.c8_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                        u0.c8_2.b(ComposeRuntime.withSuffix(" 遍", courseCompletion.rounds), null, CourseCompletionScreens.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        u0.c8_2.b(ComposeRuntime.withSuffix(" 遍", courseCompletion.rounds), null, ((u0.p0_2) composer.j(u0.r0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         boolean completionChanged = composer.f(courseCompletion);
                         Object onClick = composer.O();
                         // The click action is rebuilt when this completion differs from the one
@@ -81,7 +81,7 @@ public final class ListSectionContent implements k8.f_2 {
                             onClick = new ActionTask(25, courseCompletion, stateHolder);
                             composer.k0(onClick);
                         }
-                        u0.f4_2.k((k8.a_2) onClick, null, false, null, null, null, ChantUiHelpers.lambda078, composer, 805306368, 510);
+                        u0.f4_2.k((k8.a_2) onClick, null, false, null, null, null, AudioFileUtils.lambda78, composer, 805306368, 510);
                         composer.p(true);
                     }
                 } else {
@@ -100,8 +100,8 @@ public final class ListSectionContent implements k8.f_2 {
                     // tracks the current item count.
                     String label = ((Boolean) stateHolder.getValue()).booleanValue() ? "收起"
                             : n.z0_2.g(list.size(), "展开全部 ", " 部");
-                    int zero = PlaqueTheme.zero;
-                    u0.c8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(12, null, PlaqueTheme.labelColor(composer), 0.0F, 10), composer, 0, 0, 65534);
+                    int zero = TextStyles.stable;
+                    u0.c8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(12, null, ThemeColors2.resolveColor(composer), 0.0F, 10), composer, 0, 0, 65534);
                 } else {
                     composer.U();
                 }

@@ -26,7 +26,7 @@ public final class LogEventAction implements k8.a_2 {
                 this.callback.b("backgroundFigure");
                 break;
             case 3:
-                this.callback.b(DailyCategory.INSTANCE);
+                this.callback.b(DailyCategory.instance);
                 break;
             case 4:
                 this.callback.b(AllFilter.INSTANCE);
@@ -44,7 +44,7 @@ public final class LogEventAction implements k8.a_2 {
                 this.callback.b("");
                 break;
             case 9:
-                this.callback.b(ArchiveCategory.INSTANCE);
+                this.callback.b(ArchiveCategory.instance);
                 break;
             default:
                 this.callback.b("dedication_text");

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -23,10 +21,10 @@ public final class MainScreenContent implements k8.e_2 {
     public final PlaybackController onAction;
     public final x0.x0_2 selectedName;
     public final x0.x0_2 dateFilter;
-    public final x0.x0_2 playState;
-    public final x0.x0_2 date;
+    public final x0.o2_2 playState;
+    public final x0.o2_2 date;
 
-    public MainScreenContent(j1.r_2 modifier, LayerHolder source, NavTheme theme, boolean showBadge, boolean compact, Palette palette, x0.c1_2 pageIndex, x0.x0_2 selectedId, ChantViewModel viewModel, ActionRouter settings, PlaybackController onAction, x0.x0_2 selectedName, x0.x0_2 dateFilter, x0.x0_2 playState, x0.x0_2 date) {
+    public MainScreenContent(j1.r_2 modifier, LayerHolder source, NavTheme theme, boolean showBadge, boolean compact, Palette palette, x0.c1_2 pageIndex, x0.x0_2 selectedId, ChantViewModel viewModel, ActionRouter settings, PlaybackController onAction, x0.x0_2 selectedName, x0.x0_2 dateFilter, x0.o2_2 playState, x0.o2_2 date) {
         this.modifier = modifier;
         this.source = source;
         this.theme = theme;
@@ -53,7 +51,7 @@ public final class MainScreenContent implements k8.e_2 {
         // When R returns false the whole body is skipped through U(). Nothing below runs,
         // including the catalog check calls.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            j1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
             j1.r_2 filled = modifier.c(fill);
             // O() reads the next remembered slot. Comparing it with x0.n_2.a detects first use,
             // and k0 stores the new value so later passes reuse it.
@@ -197,7 +195,7 @@ public final class MainScreenContent implements k8.e_2 {
                 // catalog list. Pages 1–4 do not read selectedName.
                 if (currentPage == 0) {
                     composer.a0(-1465076631);
-                    ArrayList canons = catalog.canons;
+                    ArrayList canons = catalog.canonGroups;
                     int canonCount = canons.size();
                     int canonIndex = 0;
                     x0.x0_2 selectedName;

@@ -19,7 +19,7 @@ public final class MalaCountLambda implements k8.e_2 {
       switch (this.$id) {
          case 0:
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               PlayerScreensKt.StatItem("累计念佛", this.$mala.remainingTotal() + " 声", composer, 6);
+               PlayerScreens.StatItem("累计念佛", this.$mala.remainingTotal() + " 声", composer, 6);
             } else {
                composer.U();
             }
@@ -28,7 +28,7 @@ public final class MalaCountLambda implements k8.e_2 {
          default:
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // This is integer division by 108 per round, so a total of 250 gives 2.
-               PlayerScreensKt.StatItem("圆满", this.$mala.remainingTotal() / 108 + " 圈", composer, 6);
+               PlayerScreens.StatItem("圆满", this.$mala.remainingTotal() / 108 + " 圈", composer, 6);
             } else {
                composer.U();
             }

@@ -24,7 +24,7 @@ public final class MediaPlayerReleaser implements c4.i_2 {
                     }
                     // Setting player to null means a repeated call skips release.
                     chantRecorder.player = null;
-                    chantRecorder.releaseFocus();
+                    chantRecorder.abandonFocus();
                     return;
                 }
             default:

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import actions.ClickAction;
 import animation.AnimatedState;
 import app.compose.ComposeRuntime;
 import app.compose.LambdaDispatcher;
@@ -133,7 +132,7 @@ public final class MeritCardComposable implements Function2 {
                     // The click action is rebuilt only when the callback instance changes, which
                     // keeps the modifier stable across recompositions.
                     if (zChanged || objRememberedValue2 == obj3) {
-                        objRememberedValue2 = new ClickAction(onClick, 1);
+                        objRememberedValue2 = new r.g_2(onClick, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // The whole card is clickable, so a tap anywhere on it runs the callback.
@@ -223,12 +222,12 @@ public final class MeritCardComposable implements Function2 {
                         composer.startReplaceGroup(-1719303647);
                         TextKt.Text("解 锁 功 德 牌", null, tertiaryColor, Dimens.sp(15), null, serif, Dimens.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12586374, 0, 130866);
                         ChantScreens.Ornament(0, composer);
-                        MeritBadge badge = ((BadgeUnlocked) chantRecord).badge;
+                        Badge badge = ((BadgeUnlocked) chantRecord).badge;
                         TextKt.Text(badge.title, null, ThemeColors.paletteLight, Dimens.sp(38), FontStyle.bold, serif, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130450);
-                        TextKt.Text(badge.subtitle, null, ThemeColors.paletteWarm, Dimens.sp(15), null, serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
+                        TextKt.Text(badge.requirement, null, ThemeColors.paletteWarm, Dimens.sp(15), null, serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                         composer.end(false);
                     } else {
-                        if (!(chantRecord instanceof MeritRecord)) {
+                        if (!(chantRecord instanceof Dedication)) {
                             // Any other ChantRecord type opens and closes an empty group before
                             // throwing, which keeps this group balanced.
                             composer.startReplaceGroup(1052915979);
@@ -236,12 +235,12 @@ public final class MeritCardComposable implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1718765053);
-                        MeritRecord meritRecord = (MeritRecord) chantRecord;
-                        long shownCount = meritRecord.chantCount;
+                        Dedication meritRecord = (Dedication) chantRecord;
+                        long shownCount = meritRecord.beads;
                         long chantCount = shownCount;
                         // Without chants, the accumulated day count is shown instead
                         if (chantCount <= 0L) {
-                            shownCount = meritRecord.dayCount;
+                            shownCount = meritRecord.totalDays;
                         }
                         // Counts of 10000 or more, five digits and up, use 46sp instead of 64sp.
                         // Example: chantCount 0 with dayCount 12 shows 12 at 64sp, and chantCount
@@ -252,7 +251,7 @@ public final class MeritCardComposable implements Function2 {
                         TextKt.Text(chantCount > 0L ? "声 · 功德回向" : "日 · 累计回向", null, ThemeColors.paletteWarm, Dimens.sp(14), null, serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                         long lightColor = ThemeColors.paletteLight;
                         TextKt.Text("回 向 圆 满", null, lightColor, Dimens.sp(32), FontStyle.bold, serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 130962);
-                        TextKt.Text(ListBuilderUtil.wrap("「", meritRecord.verse, "」"), null, Color2.withAlpha(0.9f, lightColor), Dimens.sp(17), null, serif, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130482);
+                        TextKt.Text(ListBuilderUtil.wrap("「", meritRecord.excerpt, "」"), null, Color2.withAlpha(0.9f, lightColor), Dimens.sp(17), null, serif, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130482);
                         composer.end(false);
                     }
                     // Characters are joined with single spaces, so three characters become a
@@ -286,7 +285,7 @@ public final class MeritCardComposable implements Function2 {
                         objRememberedValue5 = new ShareSaveAction(context, chantRecord, 0);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    ButtonComposable.Button((Callback) objRememberedValue5, null, false, null, null, null, ChantUiHelpers.primaryButtonContent, composer, 805306368, 510);
+                    ButtonComposable.Button((Callback) objRememberedValue5, null, false, null, null, null, AudioFileUtils.lambda16, composer, 805306368, 510);
                     // The second button exists only on API 29 and above. Older versions open an
                     // empty group under another key, so the following end(false) still matches.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -297,7 +296,7 @@ public final class MeritCardComposable implements Function2 {
                             objRememberedValue6 = new ShareSaveAction(context, chantRecord, 1);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        ButtonComposable.Button((Callback) objRememberedValue6, null, false, null, null, null, ChantUiHelpers.secondaryButtonContent, composer, 805306368, 510);
+                        ButtonComposable.Button((Callback) objRememberedValue6, null, false, null, null, null, AudioFileUtils.lambda17, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-127409757);
                     }

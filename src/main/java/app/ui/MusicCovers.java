@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.hanshanjie.qualefen.R;
 
 import java.util.List;
@@ -80,7 +78,7 @@ public abstract class MusicCovers {
                 ThemeCover("daily", androidx.compose.foundation.layout.c_2.c, composer, 54);
                 composer.p(false);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            j1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Object rememberedValue = composer.O();
             // The semantics lambda is created only when O returns the x0.n_2.a marker. Otherwise
             // the value stored earlier through k0 is reused.

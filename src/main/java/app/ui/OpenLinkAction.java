@@ -7,9 +7,9 @@ import android.net.Uri;
 public final class OpenLinkAction implements k8.a_2 {
     public final int mode;
     public final Context context;
-    public final CatalogSession host;
+    public final ChantViewModel host;
 
-    public OpenLinkAction(Context context, CatalogSession host, int mode) {
+    public OpenLinkAction(Context context, ChantViewModel host, int mode) {
         this.mode = mode;
         this.context = context;
         this.host = host;
@@ -18,7 +18,7 @@ public final class OpenLinkAction implements k8.a_2 {
     /**
      * Shorthand for mode 1, the feedback mail action.
      */
-    public OpenLinkAction(ItemBuffer buffer, Context context, CatalogSession host) {
+    public OpenLinkAction(ItemBuffer buffer, Context context, ChantViewModel host) {
         this(context, host, 1);
     }
 
@@ -27,13 +27,13 @@ public final class OpenLinkAction implements k8.a_2 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                CatalogSession host = this.host;
+                ChantViewModel host = this.host;
                 // Mode 0 opens the site home page; the default mode opens the code page.
                 FileDigest.openUrl(context, host, "https://sutra-reader.example");
                 break;
             case 1:
                 Context mailContext = this.context;
-                w7.s_2 unit = w7.s_2.a;
+                kotlin.Unit unit = w7.s_2.a;
                 // SENDTO with a mailto URI limits handlers to mail apps. The subject is prefilled.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:feedback@sutra-reader.example"))
                         .putExtra("android.intent.extra.SUBJECT", "般若心灯反馈（Android 2.9.0）");
@@ -53,7 +53,7 @@ public final class OpenLinkAction implements k8.a_2 {
                 }
                 return unit;
             default:
-                CatalogSession host2 = this.host;
+                ChantViewModel host2 = this.host;
                 FileDigest.openUrl(this.context, host2, "https://sutra-reader.example/code");
                 break;
         }

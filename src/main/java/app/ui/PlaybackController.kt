@@ -8,8 +8,9 @@ import android.os.Handler
 import androidx.core.content.ContextCompat
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
-import app.dispatch.DispatchLambda
 import app.playback.RecordCallback
 import com.google.common.util.concurrent.ListenableFuture
 import dev.qualefen.android.LampApplication
@@ -26,9 +27,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * Connects eagerly at construction. Also sends the chant session start/stop/record
  * commands to the service.
  */
-class PlaybackController(private val context: Context) {
+class PlaybackController(val context: Context) {
 
     companion object {
+        @JvmField
         val sutraIds = setOf("heart_sutra", "diamond_sutra", "platform_sutra", "amitabha_sutra", "rebirth_mantra", "medicine_buddha_sutra", "great_compassion_mantra", "dizang_sutra_full")
 
         /** Copies the connected player's current state into the controller's state flow. */
@@ -55,21 +57,25 @@ class PlaybackController(private val context: Context) {
             val repeatMode = if (player.shuffleModeEnabled) 2
             else if (player.repeatMode == Player.REPEAT_MODE_ONE) 1
             else 0
-            state.value = value.copy(
-                trackID = trackID,
-                title = title,
-                artist = artist,
-                isLoading = isLoading,
-                isPlaying = isPlaying,
-                isBuffering = isBuffering,
-                position = position,
-                duration = duration,
-                repeatMode = repeatMode,
-                playbackSpeed = player.playbackParameters.speed,
-                sessionRemaining = player.sessionExtras.getLong("remainingMs", -1L),
-                endOfTrack = player.sessionExtras.getBoolean("endOfTrack", false),
-                positionTick = player.m0().o(),
-                sessionOption = player.sessionExtras.getInt("option", 0)
+            // Every field but the error (mask 4096 keeps it) comes from the player.
+            state.value = PlaybackState.copy(
+                value,
+                trackID,
+                title,
+                artist,
+                isLoading,
+                isPlaying,
+                isBuffering,
+                position,
+                duration,
+                repeatMode,
+                player.playbackParameters.speed,
+                player.sessionExtras.getLong("remainingMs", -1L),
+                player.sessionExtras.getBoolean("endOfTrack", false),
+                null,
+                player.currentTimeline.windowCount,
+                player.sessionExtras.getInt("option", 0),
+                4096
             )
         }
     }
@@ -83,7 +89,7 @@ class PlaybackController(private val context: Context) {
      * These defaults match what refreshState writes when session extras are absent: speed 1.0 and
      * remaining -1.
      */
-    private val _state = MutableStateFlow(PlaybackState("", "", "", false, false, false, 0L, 0L, 0, 1.0f, -1L, false, null, 0, 0))
+    val _state = MutableStateFlow(PlaybackState("", "", "", false, false, false, 0L, 0L, 0, 1.0f, -1L, false, null, 0, 0))
     val stateFlow = _state.asStateFlow()
 
     var player: MediaController? = null
@@ -126,7 +132,19 @@ class PlaybackController(private val context: Context) {
     }
 
     fun sendCommand(bundle: Bundle, callback: ((Any?) -> Unit)?) {
-        val r = DispatchLambda(this, bundle, callback, 5)
+        val r = {
+            // The service's custom command; the callback gets whether the service reported success.
+            val future = player?.sendCustomCommand(SessionCommand("dev.qualefen.CHANT", Bundle.EMPTY), bundle)
+            future?.addListener({
+                val success = try {
+                    future.get().resultCode == SessionResult.RESULT_SUCCESS
+                } catch (e: Exception) {
+                    false
+                }
+                callback?.invoke(success)
+            }, ContextCompat.getMainExecutor(context))
+            Unit
+        }
         // Before connecting, only the latest action is kept. An earlier pending command or
         // playlist is replaced.
         if (player != null) r()
@@ -139,7 +157,7 @@ class PlaybackController(private val context: Context) {
         if (!preserveSession) {
             val playerRef = player
             if (playerRef != null) {
-                val isSameTrack = playerRef.currentMediaItem?.mediaId == mediaItem.trackID
+                val isSameTrack = playerRef.currentMediaItem?.mediaId == mediaItem.id
                 val isStopped = playerRef.playbackState == Player.STATE_IDLE || playerRef.playerError != null
                 // The same track that is still playing or paused is not reloaded. With
                 // preserveSession the playlist always reloads.
@@ -152,17 +170,17 @@ class PlaybackController(private val context: Context) {
         return true
     }
 
-    fun startSession(voice: ChantVoice, name: String, kind: ChantKind, minutes: Int, callback: ((Any?) -> Unit)?) {
-        val settings = (context.applicationContext as LampApplication).settings
+    fun startSession(voice: ChantVoice, name: String, kind: RecordMode, minutes: Int, callback: ((Any?) -> Unit)?) {
+        val settings = (context.applicationContext as LampApplication).getSettings()
         val bundle = Bundle()
         bundle.putString("action", "start")
-        bundle.putString("voiceID", voice.voiceID)
+        bundle.putString("voiceID", voice.voiceId)
         bundle.putString("holyName", name)
         bundle.putString("kind", kind.rawValue)
         bundle.putInt("minutes", minutes)
-        bundle.putString("speed", settings.store.state.value.currentPreferences.speed)
+        bundle.putString("speed", settings.stateView.value.preferences.chantSpeed)
         // Null when there is no current course. Bundle.putString stores null.
-        bundle.putString("courseID", settings.store.state.value.GetCurrentCourse()?.courseID)
+        bundle.putString("courseID", settings.stateView.value.currentCourse()?.id)
         sendCommand(bundle, callback)
     }
 
@@ -172,7 +190,7 @@ class PlaybackController(private val context: Context) {
         sendCommand(bundle) { }
     }
 
-    fun startRecording(onComplete: () -> Unit) {
+    fun startRecording(onComplete: () -> Any?) {
         val bundle = Bundle()
         bundle.putString("action", "record")
         sendCommand(bundle, RecordCallback(onComplete, 2))
@@ -187,9 +205,9 @@ class PlaybackController(private val context: Context) {
             // An ended item restarts from 0 instead of replaying nothing.
             if (playerRef.playbackState == Player.STATE_ENDED) playerRef.seekTo(0L)
             // After an error the player sits idle and needs prepare() before play() can take
-            // effect. volumeRoutine is reset first.
+            // effect. The error is cleared first (mask 28671 keeps every other field).
             if (playerRef.playerError != null) {
-                _state.value = _state.value.copy(volumeRoutine = null)
+                _state.value = PlaybackState.copy(_state.value, null, null, null, false, false, false, 0L, 0L, 0, 0f, 0L, false, null, 0, 0, 28671)
                 playerRef.prepare()
             }
             playerRef.play()

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import sqlite.ComposeHelpers;
-
 /**
  * Kind 1 starts playback of the recording. Kind 0 and every other kind pause it.
  */
@@ -27,7 +25,7 @@ public final class PlaybackRunnable implements k8.a_2 {
                     ChantRecorder recorder = this.recorder;
                     // Playback starts only when not recording, ready and a recording exists;
                     // otherwise nothing happens.
-                    if (!recorder.isRecording && recorder.isReady() && recorder.hasRecording()) {
+                    if (!recorder.isRecording() && recorder.isReady() && recorder.hasRecording()) {
                         // The earlier player is released first so that at most one is held.
                         MediaPlayer previous = recorder.player;
                         if (previous != null) {
@@ -42,12 +40,12 @@ public final class PlaybackRunnable implements k8.a_2 {
                             // The player is stored before setup so the failure path can release a
                             // half-built player.
                             recorder.player = player;
-                            player.setDataSource(recorder.recordingFile.getAbsolutePath());
+                            player.setDataSource(recorder.outputFile.getAbsolutePath());
                             player.prepare();
                             player.setOnCompletionListener(new PlaybackCompletionListener(recorder));
                             player.start();
                         } catch (Throwable e) {
-                            result = ComposeHelpers.createFailure(e);
+                            result = v6.a_2.d(e);
                         }
                         // On failure the player is released, the field cleared and playback reset
                         // before the error is shown.
@@ -58,7 +56,7 @@ public final class PlaybackRunnable implements k8.a_2 {
                             }
                             recorder.player = null;
                             recorder.resetPlayback();
-                            recorder.showError("\u65e0\u6cd5\u8bd5\u542c\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u3002");
+                            recorder.setError("\u65e0\u6cd5\u8bd5\u542c\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u3002");
                         }
                     }
                     return w7.s_2.a;

@@ -27,7 +27,7 @@ public abstract class PlayerComponents {
 
     /**
      * Lyrics section of the player. It shows the timeline, the plain text or an empty card,
-     * depending on whether lyrics match state.trackId and carry timestamps. state must be
+     * depending on whether lyrics match state.id and carry timestamps. state must be
      * non-null.
      */
     public static final void showLyricsPanel(Lyrics lyrics, PlaybackState state, PlaybackController controller,
@@ -80,30 +80,30 @@ public abstract class PlayerComponents {
                     titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             // Only lyrics belonging to the current track are shown
             Lyrics current = null;
-            if (lyrics != null && l8.j_2.a(lyrics.trackId, state.trackId)) {
+            if (lyrics != null && l8.j_2.a(lyrics.musicId, state.id)) {
                 current = lyrics;
             }
             panel: {
                 if (current != null) {
-                    String trackId = current.trackId;
+                    String trackId = current.musicId;
                     // Timed lines go to the timeline. Lyrics without timestamps, or with an empty
                     // timed list, fall through to the notice and plain text below.
-                    if (current.hasTimestamps() && !current.timedLines().isEmpty()) {
+                    if (current.b() && !current.a().isEmpty()) {
                         composer.a0(-225117585);
                         composer.Y(685474864, trackId);
-                        // positionMs is converted to seconds for the timeline: 83500 becomes 83.5.
-                        double positionSeconds = state.positionMs / 1000.0;
+                        // position (ms) is converted to seconds for the timeline: 83500 becomes 83.5.
+                        double positionSeconds = state.position / 1000.0;
                         boolean controllerChanged = composer.h(controller);
                         Object seek = composer.O();
                         // The seek callback is rebuilt only when controller changed or nothing was
                         // remembered yet.
                         if (controllerChanged || seek == empty) {
-                            seek = new PlayerCallback(controller, 1);
+                            seek = new SeekCallback(controller, 1);
                             composer.k0(seek);
                         }
                         showLyricTimeline(current, positionSeconds, (k8.c_2) seek, composer, 8);
                         composer.p(false);
-                        if (l8.j_2.a(current.status, "partial")) {
+                        if (l8.j_2.a(current.timingStatus, "partial")) {
                             composer.a0(-224929663);
                             // The expanded flag is recreated as false whenever trackId changes, so
                             // a new track always starts collapsed.
@@ -167,7 +167,7 @@ public abstract class PlayerComponents {
                     j1.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(clippedModifier,
                                     q1.s_2.b(0.04F, ((u0.p0_2) composer.j(colorScheme)).q), q1.l0_2.a), radius);
-                    w.s_2 emptyPolicy = w.q_2.a(new w.f_2(6, false, new SettingsTextLambda(29)), centerHorizontally,
+                    w.s_2 emptyPolicy = w.q_2.a(new w.f_2(6, false, new IntSpec(29)), centerHorizontally,
                             composer, 54);
                     int emptyKeyHash = Long.hashCode(composer.T);
                     x0.l1_2 emptyLocalMap = composer.l();
@@ -285,8 +285,8 @@ public abstract class PlayerComponents {
     public static final void showSleepTimer(PlaybackState state, k8.c_2 sleep, x0.r_2 composer, int changed) {
         j1.i_2 centerVertically = j1.c_2.p;
         l8.j_2.e(state, "state");
-        boolean endOfTrack = state.sleepAtEndOfTrack;
-        long remainingMs = state.sleepRemainingMs;
+        boolean endOfTrack = state.sleepEndOfTrack;
+        long remainingMs = state.sleepRemaining;
         l8.j_2.e(sleep, "sleep");
         composer.b0(-350733625);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(sleep) ? 32 : 16);
@@ -402,7 +402,7 @@ public abstract class PlayerComponents {
             }
             x0.b_2.C(headerMaterialized, setModifier, composer);
             w1.f_2 icon;
-            if (state.isSleepTimerActive()) {
+            if (state.isSleepActive()) {
                 icon = a7.b_2.a;
                 // The icon vector is built on first use and stored in a7.b_2.a. Later calls reuse
                 // it without rebuilding the path.
@@ -427,7 +427,7 @@ public abstract class PlayerComponents {
             }
             j1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 14);
             long iconColor;
-            if (state.isSleepTimerActive()) {
+            if (state.isSleepActive()) {
                 composer.a0(-1414616154);
                 iconColor = ThemeColors2.resolveColor(composer);
             } else {
@@ -439,7 +439,7 @@ public abstract class PlayerComponents {
             j1.r_2 labelModifier = androidx.compose.foundation.layout.a_2.o(companion, 6, 0.0F, 0.0F, 0.0F, 14);
             long labelSize = k7.f_2.z(12);
             long labelColor;
-            if (state.isSleepTimerActive()) {
+            if (state.isSleepActive()) {
                 composer.a0(-1414611034);
                 labelColor = ThemeColors2.resolveColor(composer);
             } else {
@@ -488,9 +488,9 @@ public abstract class PlayerComponents {
                     String optionLabel = minutes >= 60 && minutes % 60 == 0
                             ? ComposeRuntime.formatSuffix(" \u5c0f\u65f6", minutes / 60)
                             : ComposeRuntime.formatSuffix(" \u5206\u949f", minutes);
-                    // A matching sleepMinutes is selected only while a countdown runs. A leftover
+                    // A matching sleepOption is selected only while a countdown runs. A leftover
                     // value from an ended timer stays unhighlighted.
-                    boolean isSelected = state.sleepMinutes == minutes && remainingMs >= 0L;
+                    boolean isSelected = state.sleepOption == minutes && remainingMs >= 0L;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -530,7 +530,7 @@ public abstract class PlayerComponents {
                 ComposeRuntime.updateComposer(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             x0.b_2.C(rowMaterialized, i2.i_2.d, composer);
-            boolean endOfTrackSelected = state.sleepAtEndOfTrack;
+            boolean endOfTrackSelected = state.sleepEndOfTrack;
             w.g1_2 rowScope = w.g1_2.a;
             j1.r_2 endOfTrackModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(companion, 1.0F, true),
                     "sleepTimer.option.endOfTrack");
@@ -545,7 +545,7 @@ public abstract class PlayerComponents {
                     (k8.a_2) onEndOfTrack, composer, 6, 8);
             // The cancel option appears only while a timer is active. Otherwise a spacer with the
             // same weight 1 fills its cell, so the end-of-track option keeps its width.
-            if (state.isSleepTimerActive()) {
+            if (state.isSleepActive()) {
                 composer.a0(-1853044194);
                 j1.r_2 cancelModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(companion, 1.0F, true),
                         "sleepTimer.cancel");
@@ -596,13 +596,13 @@ public abstract class PlayerComponents {
         // 0x93 is 147 (128+16+2+1). The test is false only when all three parameter slots hold
         // their 2, 16 and 128 values and bit 0 is clear.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            List lines = lyrics.timedLines();
-            boolean synced = lyrics.hasTimestamps();
+            List lines = lyrics.a();
+            boolean synced = lyrics.b();
             int centerIndex = -1;
             Integer activeIndex;
             // A line is active only while the position lies inside its start/end range
             if (synced && Math.abs(position) <= Double.MAX_VALUE) {
-                List timedLines = lyrics.timedLines();
+                List timedLines = lyrics.a();
                 // Walks backwards from the end and takes the first line whose start is at or
                 // before position. With starts 0, 5 and 10 and position 7 this gives index 1.
                 // Starts are expected in ascending order; otherwise the hit is the last match in
@@ -614,14 +614,14 @@ public abstract class PlayerComponents {
                         found = -1;
                         break;
                     }
-                    if (((LyricLine) backwards.previous()).start <= position) {
+                    if (((LyricLine) backwards.previous()).time <= position) {
                         found = backwards.nextIndex();
                         break;
                     }
                 }
                 if (found >= 0) {
                     activeIndex = found;
-                    Number end = ((LyricLine) lyrics.timedLines().get(found)).end;
+                    Number end = ((LyricLine) lyrics.a().get(found)).endTime;
                     if (end != null && position >= end.doubleValue()) {
                         activeIndex = null;
                     }
@@ -637,7 +637,7 @@ public abstract class PlayerComponents {
             if (activeIndex == null) {
                 ListIterator backwards = lines.listIterator(lines.size());
                 while (backwards.hasPrevious()) {
-                    if (((LyricLine) backwards.previous()).start <= position) {
+                    if (((LyricLine) backwards.previous()).time <= position) {
                         centerIndex = backwards.nextIndex();
                         break;
                     }
@@ -651,7 +651,7 @@ public abstract class PlayerComponents {
             LyricLine firstLine = (LyricLine) x7.l_2.A(lines);
             // Set while position is before the first timed line's start. An empty list compares
             // against 0.0, so only a negative position counts as waiting there.
-            int waiting = position < (firstLine != null ? firstLine.start : 0.0) ? 1 : 0;
+            int waiting = position < (firstLine != null ? firstLine.time : 0.0) ? 1 : 0;
             j1.o_2 companion = j1.o_2.a;
             j1.r_2 boxModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(n8.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
@@ -682,7 +682,7 @@ public abstract class PlayerComponents {
             j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                     20, 4);
             w.i0_2 top = w.h_2.a;
-            w.s_2 columnPolicy = w.q_2.a(new w.f_2(14, false, new SettingsTextLambda(29)), j1.c_2.s, composer, 6);
+            w.s_2 columnPolicy = w.q_2.a(new w.f_2(14, false, new IntSpec(29)), j1.c_2.s, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             x0.l1_2 columnLocalMap = composer.l();
             j1.r_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
@@ -738,9 +738,9 @@ public abstract class PlayerComponents {
                     x0.o2_2 animatedColor = n.v0_2.a(targetColor, o.d_2.o(220, 0, null, 6), composer, 432, 8);
                     j1.r_2 lineModifier = n8.a_2.n(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 40), d0.e_2.a(10));
-                    // start is in seconds and formatTime takes milliseconds. 12.345 becomes 12345;
+                    // time is in seconds and formatTime takes milliseconds. 12.345 becomes 12345;
                     // the cast truncates any fraction below a millisecond.
-                    String clickLabel = "\u8df3\u5230 ".concat(FileDigest.formatTime((long) (line.start * 1000)));
+                    String clickLabel = "\u8df3\u5230 ".concat(FileDigest.formatTime((long) (line.time * 1000)));
                     // 256 in the seek slot is the value set above when composer.h(seek) returned
                     // true. The click action is rebuilt when seek or the line changes.
                     boolean lineChanged = (flags & 0x380) == 256 | composer.f(line);
@@ -789,7 +789,7 @@ public abstract class PlayerComponents {
             composer.p(true);
             // A "partial" status decides the caption even while waiting. The waiting caption shows
             // only for complete timed lyrics before the first start.
-            String caption = l8.j_2.a(lyrics.status, "partial")
+            String caption = l8.j_2.a(lyrics.timingStatus, "partial")
                     ? "\u90e8\u5206\u7247\u6bb5\u5df2\u6821\u51c6 \u00b7 \u7a7a\u6863\u8bf7\u67e5\u770b\u5168\u6587"
                     : waiting != 0 ? "\u7b49\u5f85\u5531\u8bf5 \u00b7 \u70b9\u51fb\u6b4c\u8bcd\u53ef\u8df3\u8f6c"
                     : "\u70b9\u51fb\u6b4c\u8bcd\u53ef\u8df3\u8f6c";
@@ -811,7 +811,7 @@ public abstract class PlayerComponents {
         }
         x0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LyricTimelineRestart(lyrics, position, seek, changed);
+            scope.d = new PlayerCallback(lyrics, position, seek, changed);
         }
     }
 

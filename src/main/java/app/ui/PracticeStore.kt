@@ -21,15 +21,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Holds the practice record, persists it to practice-v1.json and publishes it as flows. */
-class PracticeStore(private val application: Application) {
-    var baseRevision = 0L
+class PracticeStore(@JvmField val application: Application) {
+    @JvmField var baseRevision = 0L
     var revision = 0L
     /**
      * The Main.immediate scope reaches disk only through the IO writer loop; the day-roll
      * collector runs on Default.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val catalog: ScriptureCatalog = (application as LampApplication).catalog
+    @JvmField val catalog: ScriptureCatalog = (application as LampApplication).catalog
     /**
      * AtomicFile writes to a separate file and swaps it in on finishWrite, so a failed write
      * leaves the last good record readable.
@@ -40,10 +40,10 @@ class PracticeStore(private val application: Application) {
     }
     private val messageState = MutableStateFlow<String?>(null)
     val messages: StateFlow<String?> = messageState.asStateFlow()
-    private var restoreFailed: Boolean
+    @JvmField var restoreFailed: Boolean
     private val state: MutableStateFlow<UserState>
     val stateView: StateFlow<UserState>
-    private val dailyCount: MutableStateFlow<Long>
+    @JvmField val dailyCount: MutableStateFlow<Long>
     val dailyCountView: StateFlow<Long>
     private var today: String
     private val events: Channel<WriteRecord>
@@ -113,7 +113,7 @@ class PracticeStore(private val application: Application) {
     }
 
     /** Index of a line within a scripture of the catalog, or null when either is unknown. */
-    private fun lineIndex(sutraId: String, lineId: String): Int? {
+    fun lineIndex(sutraId: String, lineId: String): Int? {
         val scripture = catalog.scriptures.firstOrNull { (it as Scripture).id == sutraId } as Scripture?
         val lines = scripture?.lines ?: return null
         val index = lines.indexOfFirst { (it as ScriptureLine).id == lineId }
@@ -284,12 +284,12 @@ class PracticeStore(private val application: Application) {
         messageState.value = message
     }
 
-    fun updateState(transform: (UserState) -> UserState) {
+    fun updateState(transform: (UserState) -> Any?) {
         if (restoreFailed) {
             showMessage("原数据尚未恢复，为避免覆盖暂不保存。请导入有效备份。")
             return
         }
-        state.value = transform(state.value)
+        state.value = transform(state.value) as UserState
         requestSave()
     }
 }

@@ -17,6 +17,6 @@ public final class PreferenceTransform implements k8.c_2 {
         // buddhaFigure is read only when useFigureKey is true; otherwise an empty string is passed
         // and buddhaFigure is never dereferenced.
         String str = useFigureKey ? buddhaFigure.key : "";
-        return PreferenceExtensions.withScriptureId(preferences, pageType, str);
+        return AudioFileUtils.withScriptureId(preferences, pageType, str);
     }
 }

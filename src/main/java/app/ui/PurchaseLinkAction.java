@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that opens one of three fixed shop links, chosen by mode.
  */
-public final class PurchaseLinkAction implements Function0 {
+public final class PurchaseLinkAction implements k8.a_2 {
     public final int mode;
     public final UrlOpener opener;
 
@@ -16,7 +16,7 @@ public final class PurchaseLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.opener.open("https://shop.example/buy");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both modes do identical work; mode only tells instances apart.
  */
-public final class QueryInputHandler implements Function1 {
+public final class QueryInputHandler implements k8.c_2 {
     public final int mode;
     public final x0.x0_2 textState;
     public final x0.x0_2 errorState;
@@ -19,7 +19,7 @@ public final class QueryInputHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         String text = (String) p1;
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ package app.ui;
  * Label content for several buttons. Variant picks the pair of strings, and active picks which of
  * the two is shown: the first when active is false, the second when it is true.
  */
-public final class RecordingActionButtons implements k8.Function3 {
+public final class RecordingActionButtons implements k8.f_2 {
     public final int variant;
     public final boolean active;
 

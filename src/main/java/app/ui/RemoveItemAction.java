@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class RemoveItemAction implements k8.a_2 {
     public final int mode;
-    public final CatalogSession viewModel;
+    public final ChantViewModel viewModel;
     public final CourseCompletion item;
     public final x0.x0_2 pendingState;
 
 
-    public RemoveItemAction(CatalogSession viewModel, CourseCompletion item, x0.x0_2 pendingState, int mode) {
+    public RemoveItemAction(ChantViewModel viewModel, CourseCompletion item, x0.x0_2 pendingState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;
@@ -20,14 +20,14 @@ public final class RemoveItemAction implements k8.a_2 {
 
     @Override
     public final Object a() {
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (mode) {
             case 0:
                 String id = item.id;
                 l8.j_2.e(id, "id");
-                PracticeState practiceState = viewModel.practiceState;
+                PracticeStore practiceState = viewModel.repository;
                 practiceState.getClass();
-                practiceState.update(new ui2.SemanticsActionLambda(id, 7));
+                practiceState.updateState(new ui2.SemanticsActionLambda(id, 7));
                 // Cleared only after the update has been issued, so the pending value stays set
                 // until the removal has been requested.
                 pendingState.setValue(null);
@@ -35,9 +35,9 @@ public final class RemoveItemAction implements k8.a_2 {
             default:
                 String scriptureId = item.id;
                 l8.j_2.e(scriptureId, "id");
-                PracticeState repository = viewModel.practiceState;
+                PracticeStore repository = viewModel.repository;
                 repository.getClass();
-                repository.update(new ui2.SemanticsActionLambda(scriptureId, 7));
+                repository.updateState(new ui2.SemanticsActionLambda(scriptureId, 7));
                 pendingState.setValue(null);
                 break;
         }

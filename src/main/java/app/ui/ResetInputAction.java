@@ -18,7 +18,7 @@ public final class ResetInputAction implements k8.a_2 {
     String name = item.name;
     // The item name fills both name slots, and limit is raised to at least 1, so 0 or a negative
     // value becomes 1.
-    tasks.add(new ChantTarget(name, name, 1, Math.max(1, limit), 0));
+    tasks.add(new CourseScripture(name, name, 1, Math.max(1, limit), 0));
     flag.setValue(Boolean.FALSE);
     return w7.s_2.a;
   }

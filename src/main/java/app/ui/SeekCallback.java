@@ -22,14 +22,14 @@ public final class SeekCallback implements k8.c_2 {
                 // Mode 1 gets seconds as a Double: 2.5 becomes 2500 ms. The cast truncates any
                 // fraction below a millisecond.
                 long secs = (long) (((Double) it).doubleValue() * 1000);
-                m6.y_2 p = player.player;
+                m6.y_2 p = m6.y_2.of(player.getPlayer());
                 // The seek is dropped while no player is attached.
                 if (p != null) p.t0(secs);
                 break;
             default:
                 // Mode 2 treats the Float as milliseconds already and only truncates it.
                 long ms = (long) ((Float) it).floatValue();
-                m6.y_2 current = player.player;
+                m6.y_2 current = m6.y_2.of(player.getPlayer());
                 if (current != null) current.t0(ms);
                 break;
         }

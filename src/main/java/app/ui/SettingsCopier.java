@@ -20,12 +20,12 @@ public final class SettingsCopier implements k8.c_2 {
          case 0:
             Preferences prefs = (Preferences)it;
             l8.j_2.e(prefs, "it");
-            it = Preferences.copy(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, this.source.key, false, false, null, null, null, null, 0, 0, -16777217, 1);
+            it = Preferences.copy$default(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, this.source.key, false, false, null, null, null, null, 0, 0, -16777217, 1);
             return it;
          default:
             prefs = (Preferences)it;
             l8.j_2.e(prefs, "it");
-            return Preferences.copy(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, this.source.key, false, false, null, null, null, null, 0, 0, -16777217, 1);
+            return Preferences.copy$default(prefs, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, this.source.key, false, false, null, null, null, null, 0, 0, -16777217, 1);
       }
    }
 }

@@ -22,7 +22,7 @@ public final class ShareOrUpdateAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -31,7 +31,7 @@ public final class ShareSaveAction implements k8.a_2 {
      */
     @Override
     public final Object a() {
-        w7.s_2 unit;
+        kotlin.Unit unit;
         Object result;
         switch (this.variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class ShareSaveAction implements k8.a_2 {
                 Context context = this.settings;
                 l8.j_2.e(context, "context");
                 try {
-                    Bitmap bitmap = ChantUiHelpers.createShareCard(context, record);
+                    Bitmap bitmap = AudioFileUtils.createShareCard(context, record);
                     // The bitmap is recycled on success and on failure. The throwable is rethrown
                     // after recycling, so the outer catch still records it in result.
                     try {
@@ -80,7 +80,7 @@ public final class ShareSaveAction implements k8.a_2 {
                         throw new IllegalStateException("insert");
                     }
                     try {
-                        Bitmap bitmap = ChantUiHelpers.createShareCard(context2, record2);
+                        Bitmap bitmap = AudioFileUtils.createShareCard(context2, record2);
                         try {
                             OutputStream stream = context2.getContentResolver().openOutputStream(uri);
                             if (stream == null) {

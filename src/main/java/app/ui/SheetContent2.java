@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.compose.CallbackHandler;
 import app.compose.ComposeRuntime;
-import app.dispatch.DispatchLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +36,10 @@ public final class SheetContent2 implements Function3 {
     }
 
     /**
-     * Mode 1: state is the current ThemeChoice, config an ActionRouter, selected a
+     * Mode 1: state is the current AppTheme, config an ActionRouter, selected a
      * ThemePreferences. flag is passed to every theme tile.
      */
-    public SheetContent2(boolean flag, ThemeChoice state, ActionRouter config, ThemePreferences selected) {
+    public SheetContent2(boolean flag, AppTheme state, ActionRouter config, ThemePreferences selected) {
         this.mode = 1;
         this.flag = flag;
         this.state = state;
@@ -146,15 +144,15 @@ public final class SheetContent2 implements Function3 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                             // The callback closes over all four values. Any of them changing
-                            // forces a new CallbackHandler, so clicks never act on an old set.
+                            // forces a new TopFigureAction, so clicks never act on an old set.
                             boolean it3 = $composer.h(viewModel) | $composer.d(pageType.ordinal()) | $composer.h(selectedKeys) | $composer.f(figure);
                             Object trigger2 = $composer.O();
                             if (it3 || trigger2 == it2) {
-                                CallbackHandler callbackHandler = new CallbackHandler(viewModel, pageType, selectedKeys, figure, 6);
+                                TopFigureAction callbackHandler = new TopFigureAction(viewModel, pageType, selectedKeys, figure);
                                 trigger2 = callbackHandler;
                                 $composer.k0(trigger2);
                             }
-                            ChantUiHelpers.ScriptureOption(figure, itx, weight, null, (Function1) trigger2, $composer, 0, 8);
+                            AudioFileUtils.ScriptureOption(figure, itx, j1.r_2.of(weight), null, (k8.c_2) trigger2, $composer, 0, 8);
                         }
                         $composer.p(false);
                         $composer.a0(510931066);
@@ -178,7 +176,7 @@ public final class SheetContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeChoice choice = (ThemeChoice) this.state;
+                AppTheme choice = (AppTheme) this.state;
                 ActionRouter router = (ActionRouter) this.config;
                 ThemePreferences actions = (ThemePreferences) this.selected;
                 w.p_2 $this$BoxWithConstraints = (w.p_2) p1;
@@ -223,7 +221,7 @@ public final class SheetContent2 implements Function3 {
                     $composer2.a0(1332347287);
                     // The grid is chunked by the computed column count, so the row width changes
                     // with the available width.
-                    ArrayList rows2 = x7.l_2.u(ThemeChoice.ENTRIES, columns);
+                    ArrayList rows2 = x7.l_2.u(AppTheme.getEntries(), columns);
                     int n2 = rows2.size();
                     for (int i3 = 0; i3 < n2; i3++) {
                         List row2 = (List) rows2.get(i3);
@@ -249,23 +247,23 @@ public final class SheetContent2 implements Function3 {
                         $composer2.a0(1947532627);
                         Iterator iterator2 = row2.iterator();
                         while (iterator2.hasNext()) {
-                            ThemeChoice option = (ThemeChoice) iterator2.next();
-                            // This is a reference comparison, so it relies on ThemeChoice values
+                            AppTheme option = (AppTheme) iterator2.next();
+                            // This is a reference comparison, so it relies on AppTheme values
                             // being single instances.
                             boolean selected = choice == option;
                             // A tile is disabled once the router reports isDone. The DEFAULT
                             // option is never enabled.
-                            boolean enabled = !router.isDone && option != ThemeChoice.DEFAULT;
+                            boolean enabled = !router.isDone && option != AppTheme.DEFAULT;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement render = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                             // The option ordinal, actions and router are all captured by
-                            // DispatchLambda, so a change to any of them rebuilds it.
+                            // ThemeSelectAction, so a change to any of them rebuilds it.
                             boolean it6 = $composer2.d(option.ordinal()) | $composer2.h(actions) | $composer2.f(router);
                             Object resource$iv = $composer2.O();
                             if (it6 || resource$iv == x0.n_2.a) {
-                                DispatchLambda dispatchLambda = new DispatchLambda(option, actions, router, 29);
+                                ThemeSelectAction dispatchLambda = new ThemeSelectAction(option, actions, router);
                                 resource$iv = dispatchLambda;
                                 $composer2.k0(resource$iv);
                             }

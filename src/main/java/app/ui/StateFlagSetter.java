@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.time.format.DateTimeFormatter;
-import w7.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two variants that share a state holder. Both set it to true, and only variant 0

@@ -35,7 +35,7 @@ public final class StateLambda implements k8.c_2 {
         // Quotes are matched by id, not by identity. When removing, every entry with that id is
         // dropped, not just the first.
         for (Quote item : list) {
-          if (l8.j_2.a(item.id, quote.id)) {
+          if (l8.j_2.a(item.quoteId, quote.quoteId)) {
             present = true;
             break;
           }
@@ -44,7 +44,7 @@ public final class StateLambda implements k8.c_2 {
         if (present) {
           updated = new ArrayList<>();
           for (Quote item : list) {
-            if (!l8.j_2.a(item.id, quote.id)) {
+            if (!l8.j_2.a(item.quoteId, quote.quoteId)) {
               updated.add(item);
             }
           }

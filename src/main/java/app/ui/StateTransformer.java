@@ -11,29 +11,29 @@ import l8.j_2;
  * settings group.
  */
 public final class StateTransformer implements Function1 {
-    public StateTransformer(SettingChoice settings, int i) {
+    public StateTransformer(Choice settings, int i) {
         this.mode = i;
         this.settings = settings;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        SettingChoice settings = this.settings;
+        Choice settings = this.settings;
         switch (this.mode) {
             case 0:
-                ChantSettings chantSettings = (ChantSettings) obj;
+                Preferences chantSettings = (Preferences) obj;
                 j_2.e(chantSettings, "it");
                 // Apart from settings.value, every field argument is zero, false or null. The mask
                 // -134217729 equals ~(1 << 27): every bit is set except bit 27.
-                return ChantSettings.copy(chantSettings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, null, null, null, null, 0.0f, 0.0f, null, false, false, settings.value, null, null, null, 0, 0, -134217729, 1);
+                return Preferences.copy$default(chantSettings, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0f, false, false, false, null, null, null, null, 0.0f, 0.0f, null, false, false, settings.value, null, null, null, 0, 0, -134217729, 1);
             default:
-                SettingsScope settingsScope = (SettingsScope) obj;
+                ItemBuffer settingsScope = (ItemBuffer) obj;
                 j_2.e(settingsScope, "$this$SettingsGroup");
                 settingsScope.add(new e_2(-126455523, new ComposeLambda(26, settings), true));
                 return Unit.INSTANCE;
         }
     }
 
-    public final SettingChoice settings;
+    public final Choice settings;
     public final int mode;
 }

@@ -41,7 +41,7 @@ public final class StyleUpdateLambda implements UnaryCallback {
                     // Converting to a set drops any duplicate keys.
                     set2 = Collections2.toSet(list);
                 }
-                return ChantUiHelpers.withSelectedScriptures(preferences, this.style, set2);
+                return AudioFileUtils.copy(preferences, this.style, set2);
             default:
                 Preferences preferences2 = (Preferences) obj;
                 // Only the flag for the current page type takes previous; the other is passed as

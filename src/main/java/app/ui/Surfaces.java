@@ -3,7 +3,6 @@ package app.ui;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -265,7 +264,7 @@ public abstract class Surfaces {
             composer.a0(1151556460);
             composer.p(false);
             long sheetBackdrop = ((u0.p0_2) composer.j(u0.r0.a)).n_3;
-            FillElement fillMaxSize$default = androidx.compose.foundation.layout.c_2.c;
+            j1.r_2 fillMaxSize$default = androidx.compose.foundation.layout.c_2.c;
             // Rebuilt when backdrop or the sheet colour changes. header and actions are not keys.
             boolean invalid$iv$iv = composer.h(backdrop) | composer.e(sheetBackdrop);
             Object it$iv$iv = composer.O();
@@ -352,7 +351,7 @@ public abstract class Surfaces {
         boolean unsupported = true;
         if (enabled && Build.VERSION.SDK_INT >= 31) {
             composer.a0(191087474);
-            unsupported = !((View) composer.j(AndroidCompositionLocals_androidKt.f)).isHardwareAccelerated();
+            unsupported = !((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView())).isHardwareAccelerated();
         } else {
             composer.a0(1628703903);
         }

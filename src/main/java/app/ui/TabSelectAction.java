@@ -20,17 +20,15 @@ public final class TabSelectAction implements k8.a_2 {
     public final Object a() {
         int i = this.variant;
         ActivationTier records = ActivationTier.RECORDS;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         x0.x0_2 mutableState = this.tabState;
         ActionRouter actionRouter = this.settings;
         switch (i) {
             case 0:
                 if (actionRouter.isDone) {
                     mutableState.setValue(Boolean.TRUE);
-                } else if (actionRouter.isDone) {
-                    int count = CourseCompletionScreens.initialCount;
                 } else {
-                    actionRouter.handler.b(records);
+                    actionRouter.handler.invoke(records);
                 }
                 return unit;
             case 1:
@@ -39,28 +37,28 @@ public final class TabSelectAction implements k8.a_2 {
                     // against elsewhere.
                     mutableState.setValue("review");
                 } else {
-                    actionRouter.handler.b(ActivationTier.REVIEW);
+                    actionRouter.handler.invoke(ActivationTier.REVIEW);
                 }
                 return unit;
             case 2:
                 if (actionRouter.isDone) {
                     mutableState.setValue("scriptureRounds");
                 } else {
-                    actionRouter.handler.b(records);
+                    actionRouter.handler.invoke(records);
                 }
                 return unit;
             case 3:
                 if (actionRouter.isDone) {
                     mutableState.setValue("appearance");
                 } else {
-                    actionRouter.handler.b(ActivationTier.APPEARANCE);
+                    actionRouter.handler.invoke(ActivationTier.APPEARANCE);
                 }
                 return unit;
             default:
                 if (actionRouter.isDone) {
                     mutableState.setValue("courses");
                 } else {
-                    actionRouter.handler.b(ActivationTier.COURSES);
+                    actionRouter.handler.invoke(ActivationTier.COURSES);
                 }
                 return unit;
         }

@@ -34,7 +34,7 @@ public final class TextStateLambda implements k8.c_2 {
                 // The returned object receives the same scope and state.
                 return new MediaPlayerReleaser(scope, mutableState, 1);
             default:
-                PlayerScreens.setToggled(this.state, ((Boolean) obj).booleanValue());
+                PlayerScreens.setFlag(this.state, ((Boolean) obj).booleanValue());
                 return w7.s_2.a;
         }
     }

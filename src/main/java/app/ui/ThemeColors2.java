@@ -16,7 +16,7 @@ public abstract class ThemeColors2 {
     */
    public static final long resolveColor(x0.r_2 $composer) {
       long color;
-      if ($composer.j(LocalContentColor) == ColorMode.DEFAULT) {
+      if ($composer.j(LocalContentColor) == AppTheme.DEFAULT) {
          $composer.a0(122007510);
          $composer.p(false);
          color = q1.l0_2.e(4289495903L);

@@ -25,7 +25,7 @@ public final class ToggleLambda implements Function0 {
     public final Object a() {
         Object obj;
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;
         switch (index) {
             case 0:

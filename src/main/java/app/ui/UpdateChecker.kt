@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class UpdateChecker(val context: Context) {
-    private val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("update", Context.MODE_PRIVATE)
     /** The offer's state, under the name c by which the start-up code clears it. */
     @JvmField val c = y8.m0_2<UpdateOffer?>(null)
     private val _updateState: MutableStateFlow<UpdateOffer?> = c

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable user state.
  */
 public final class UserState {
-    public static final TrackCompanion Companion = new TrackCompanion();
+    public static final UserStateCompanion Companion = new UserStateCompanion();
     /** Lazily created child serializers, one slot per field in declaration order. */
     public static final Lazy[] childSerializers;
 
@@ -309,7 +309,7 @@ public final class UserState {
      * dayCounts. Bit 0 is never read, so schemaVersion always comes from state and cannot be
      * changed through copy.
      */
-    public static UserState copy(UserState state, Preferences preferences, long rawTotal, long totalBaseline, Map dayCounts, Map dayBaselines, Map seconds, LinkedHashSet checkIns, Map makeups, Map chantCounts, Map dayReadings, LinkedHashSet favorites, ArrayList bookmarks, Map readingPositions, Map readingFootprints, List recent, ArrayList courses, Map courseCounts, ArrayList vows, List holyNames, ArrayList favoriteQuotes, Map courseChants, ArrayList courseCompletions, Map deletedVowBeads, Map recordedHolyNames, ArrayList vowTemplates, int mask) {
+    public static UserState copy(UserState state, Preferences preferences, long rawTotal, long totalBaseline, Map dayCounts, Map dayBaselines, Map seconds, Set checkIns, Map makeups, Map chantCounts, Map dayReadings, Set favorites, List bookmarks, Map readingPositions, Map readingFootprints, List recent, List courses, Map courseCounts, List vows, List holyNames, List favoriteQuotes, Map courseChants, List courseCompletions, Map deletedVowBeads, Map recordedHolyNames, List vowTemplates, int mask) {
         Preferences newPreferences;
         long newRawTotal;
         long newTotalBaseline;

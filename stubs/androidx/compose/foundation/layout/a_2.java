@@ -1,4 +1,5 @@
-// Stand-in: Compose's PaddingKt (padding modifiers) under the name this code uses; hands on to androidx.compose.foundation.layout.PaddingKt.
+// Stand-in: Compose's PaddingKt (padding modifiers) and AspectRatioKt under the name this code uses (an optimizer-merged
+// facade); hands on to androidx.compose.foundation.layout.PaddingKt and AspectRatioKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,9 @@ import kt.ScCompose;
 
 public final class a_2 {
     private a_2() {}
+
+    /** aspectRatio(ratio), not matching the height constraints first */
+    public static r_2 d(Modifier m, float ratio) { return r_2.of(AspectRatioKt.aspectRatio(r_2.real(m), ratio, false)); }
 
     /** padding(all) */
     public static r_2 k(Modifier m, float all) { return r_2.of(ScCompose.padding(r_2.real(m), all)); }

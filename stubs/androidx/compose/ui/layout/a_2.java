@@ -1,5 +1,5 @@
 // Stand-in: Compose's OnGloballyPositionedModifierKt under the name this code uses; hands on to
-// androidx.compose.ui.layout.OnGloballyPositionedModifierKt (the block receives the coordinates as x0.Wrap.of gives them).
+// androidx.compose.ui.layout.OnGloballyPositionedModifierKt (the block receives the coordinates as g2.v_2).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ public final class a_2 {
     public static r_2 d(Modifier m, Object block) {
         Function1<Object, ?> f = (Function1<Object, ?>) block;
         return r_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(r_2.real(m), coordinates -> {
-            f.invoke(x0.Wrap.of(coordinates));
+            f.invoke(g2.v_2.of(coordinates));
             return Unit.INSTANCE;
         }));
     }

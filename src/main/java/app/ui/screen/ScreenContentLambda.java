@@ -3,14 +3,16 @@ package app.ui.screen;
 import app.compose.ComposeRuntime;
 import app.compose.LambdaDispatcher;
 import app.compose2.PlaybackBar;
-import app.dispatch.DispatchLambda;
+import app.ui.BackgroundPhotoRemoval;
+import app.ui.FileDeletion;
+import app.ui.VowDeletion;
 import app.dispatch3.DarkModeCache;
 import app.playback.PlayerEngine;
 import app.ui.ActionRouter;
 import app.ui.Bookmark;
 import app.ui.Course;
 import app.ui.CourseCompletion;
-import app.ui.CourseCompletionScreens;
+import app.ui.CourseWidgets;
 import app.ui.DataResetAction;
 import app.ui.FeedbackPlayer;
 import app.ui.FileDigest;
@@ -25,18 +27,20 @@ import app.ui.PlaybackButton;
 import app.ui.PlaybackController;
 import app.ui.PlaybackState;
 import app.ui.PlayerComponents;
-import app.ui.PlayerScreenKt;
+import app.ui.PlayerScreen;
 import app.ui.Preferences;
 import app.ui.RemoveItemAction;
 import app.ui.SanghataCatalog;
 import app.ui.SanghataVolume;
 import app.ui.Scripture;
 import app.ui.ScriptureLine;
-import app.ui.StateMapper;
+import app.ui.ScreenComposables;
+import app.ui.DarkModeSwitch;
+import app.ui.VibrationStrengthChoice;
 import app.ui.TabSelectAction;
 import app.ui.ThemeColors2;
-import app.ui.ThemeOption;
-import app.ui.ChantUiHelpers;
+import app.ui.AppTheme;
+import app.ui.AudioFileUtils;
 import app.ui.ChantViewModel;
 import app.ui.Lyrics;
 import app.ui.Track;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object composeCourseSettings(Object first, Object second) {
         ActionRouter router = (ActionRouter) this.target;
         UserState userState = (UserState) this.extra;
-        MutableState tabState = (MutableState) this.context;
+        x0.x0_2 tabState = (x0.x0_2) this.context;
         Composer composer = (Composer) first;
         // Bit 0 and the low two bits of the flags decide whether this group runs. When
         // shouldExecute returns false, skipToGroupEnd keeps the previously emitted content, so
@@ -208,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                 cached = new TabSelectAction(router, tabState, 4);
                 composer.updateRememberedValue(cached);
             }
-            FileDigest.settingItem("自定义功课", icon, color, subtitle, "settings.courses", false, 0L, (Callback) cached, composer, 24582, 96);
+            ScreenComposables.navigationRow("自定义功课", (w1.f_2) x0.Wrap.of(icon.real()), color, subtitle, "settings.courses", false, 0L, (Callback) cached, composer, 24582, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,10 +227,10 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // This is only incremented by kind 21's bookmark loop. Every other kind sees it as 0.
         int count = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object targetArg = this.target;
         Object extraArg = this.extra;
         Object contextArg = this.context;
@@ -315,7 +319,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ChantViewModel viewModel = (ChantViewModel) targetArg;
                     Course course = (Course) extraArg;
-                    MutableState state = (MutableState) contextArg;
+                    x0.x0_2 state = (x0.x0_2) contextArg;
                     Composer composer = (Composer) first;
                     int flags = ((Integer) second).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -327,7 +331,7 @@ public final class ScreenContentLambda implements Function2 {
                             cached = new DataResetAction(viewModel, course, state, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonComposable.button((Callback) cached, null, false, null, null, null, ChantUiHelpers.lambda039, composer, 805306368, 510);
+                        ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda39, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -337,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     ChantViewModel viewModel = (ChantViewModel) targetArg;
                     Vow vow = (Vow) extraArg;
-                    MutableState state = (MutableState) contextArg;
+                    x0.x0_2 state = (x0.x0_2) contextArg;
                     Composer composer = (Composer) first;
                     int flags = ((Integer) second).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -346,10 +350,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(vow);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new DispatchLambda(viewModel, vow, state, 14);
+                            cached = new VowDeletion(viewModel, vow, state);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonComposable.button((Callback) cached, null, false, null, null, null, ChantUiHelpers.lambda068, composer, 805306368, 510);
+                        ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda68, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -362,14 +366,14 @@ public final class ScreenContentLambda implements Function2 {
                     ChantViewModel viewModel = (ChantViewModel) contextArg;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    CourseCompletionScreens.CourseCompletionContent(course, userState, viewModel, composer, ComposerKt.sourceKey(585));
+                    CourseWidgets.CourseCompletionContent(course, userState, viewModel, composer, ComposerKt.sourceKey(585));
                     return unit;
                 }
             case 8:
                 {
                     ChantViewModel viewModel = (ChantViewModel) targetArg;
                     CourseCompletion completion = (CourseCompletion) extraArg;
-                    MutableState state = (MutableState) contextArg;
+                    x0.x0_2 state = (x0.x0_2) contextArg;
                     Composer composer = (Composer) first;
                     int flags = ((Integer) second).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -381,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
                             cached = new RemoveItemAction(viewModel, completion, state, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonComposable.button((Callback) cached, null, false, null, null, null, ChantUiHelpers.lambda079, composer, 805306368, 510);
+                        ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda79, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,7 +418,7 @@ public final class ScreenContentLambda implements Function2 {
                     PlaybackController controller = (PlaybackController) contextArg;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PlayerScreenKt.PlayerContent(playback, track, controller, composer, ComposerKt.sourceKey(1));
+                    PlayerScreen.PlayerContent(playback, track, controller, composer, ComposerKt.sourceKey(1));
                     return unit;
                 }
             case 12:
@@ -424,7 +428,7 @@ public final class ScreenContentLambda implements Function2 {
                     Callback callback = (Callback) contextArg;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PlayerScreenKt.PlayerSheet(viewModel, controller, callback, composer, ComposerKt.sourceKey(9));
+                    PlayerScreen.PlayerSheet(viewModel, controller, callback, composer, ComposerKt.sourceKey(9));
                     return unit;
                 }
             case 13:
@@ -477,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                         float gap = 3;
                         // The test tag "music.miniPlayer" identifies this row in UI tests.
                         // Renaming it breaks lookups by that tag.
-                        Modifier padded = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(clickable, 16, gap, 6, 1), "music.miniPlayer");
+                        androidx.compose.ui.Modifier padded = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(clickable, 16, gap, 6, 1), "music.miniPlayer");
                         HorizontalAlignment alignment = Alignment.CenterHorizontally;
                         FlowLayoutDefaults layout = FlowRowDefaults.layout;
                         MeasurePolicy rowPolicy = FlowRowPolicies.rowPolicy(layout, alignment, composer, 48);
@@ -523,7 +527,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Buffering takes precedence over an error, and an error over the normal
                         // status text. So a buffering track with an error still shows the
                         // buffering text.
-                        String subtitle = (playback.buffering) ? "正在缓冲…" : (error != null ? "播放中断" : playback.statusText);
+                        String subtitle = (playback.buffering) ? "正在缓冲…" : (error != null ? "播放中断" : playback.artist);
                         long size = Dimens.textSize(11);
                         long textColor;
                         // Error text uses the primary text color so it stands out. Normal status
@@ -639,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     File file = (File) targetArg;
                     IntState intState = (IntState) extraArg;
-                    MutableState state = (MutableState) contextArg;
+                    x0.x0_2 state = (x0.x0_2) contextArg;
                     Composer composer = (Composer) first;
                     int flags = ((Integer) second).intValue();
                     // count is still 0 here, so the condition reduces to (flags & 3) != 2.
@@ -649,10 +653,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(file);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new DispatchLambda(file, intState, state, 19);
+                            cached = new FileDeletion(file, intState, state);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonComposable.button((Callback) cached, null, false, null, null, null, ChantUiHelpers.lambda094, composer, 805306368, 510);
+                        ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda94, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,10 +695,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(pageType.ordinal()) | composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new DispatchLambda(context, pageType, viewModel, 21);
+                            cached = new BackgroundPhotoRemoval(context, pageType, viewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        FileDigest.settingItem("移除背景图", null, 0L, null, key, false, textColor, (Callback) cached, composer, 196614, 14);
+                        ScreenComposables.navigationRow("移除背景图", null, 0L, null, key, false, textColor, (Callback) cached, composer, 196614, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -841,10 +845,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(feedbackPlayer);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new StateMapper(7, viewModel, feedbackPlayer);
+                            cached = new VibrationStrengthChoice(viewModel, feedbackPlayer);
                             composer.updateRememberedValue(cached);
                         }
-                        FileDigest.levelPicker("振动强度", list, strength, (UnaryCallback) cached, composer, 54);
+                        ScreenComposables.optionSelector("振动强度", list, strength, (UnaryCallback) cached, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -853,7 +857,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25:
                 {
                     Preferences preferences = (Preferences) targetArg;
-                    ThemeOption theme = (ThemeOption) extraArg;
+                    AppTheme theme = (AppTheme) extraArg;
                     ChantViewModel viewModel = (ChantViewModel) contextArg;
                     Composer composer = (Composer) first;
                     int flags = ((Integer) second).intValue();
@@ -899,10 +903,10 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(theme.ordinal()) | composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new StateMapper(8, theme, viewModel);
+                            cached = new DarkModeSwitch(theme, viewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        FileDigest.switchRow("夜间模式", dark, icon, swatch, null, (UnaryCallback) cached, composer, 6, 16);
+                        ScreenComposables.switchRow("夜间模式", dark, (w1.f_2) x0.Wrap.of(icon.real()), swatch, null, (UnaryCallback) cached, composer, 6, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -958,7 +962,7 @@ public final class ScreenContentLambda implements Function2 {
                             cached = new OpenLinkAction(itemBuffer, context, viewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        FileDigest.settingItem("联系作者", icon, swatch, "contact@chant.example", "settings.contact", false, 0L, (Callback) cached, composer, 27654, 96);
+                        ScreenComposables.navigationRow("联系作者", (w1.f_2) x0.Wrap.of(icon.real()), swatch, "contact@chant.example", "settings.contact", false, 0L, (Callback) cached, composer, 27654, 96);
                     } else {
                         composer.skipToGroupEnd();
                     }

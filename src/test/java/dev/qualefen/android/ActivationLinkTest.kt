@@ -2,13 +2,11 @@ package dev.qualefen.android
 
 import android.content.Intent
 import android.net.Uri
-import androidx.startup.AppInitializer
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManagerInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,11 +16,8 @@ import org.robolectric.RobolectricTestRunner
 class ActivationLinkTest {
     private val app: LampApplication = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun startWorkManager() {
-        // What the manifest's startup provider does on a device; Robolectric starts no providers.
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
-    }
+    @get:Rule
+    val host = HostRule()
 
     private fun open(link: String) =
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity::class.java))

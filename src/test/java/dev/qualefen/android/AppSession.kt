@@ -8,13 +8,9 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.startup.AppInitializer
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManagerInitializer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.runners.model.Statement
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,17 +43,8 @@ object AppSession {
     class Session {
         val rule = createAndroidComposeRule<MainActivity>()
 
-        /** Before the activity starts, what the manifest's startup provider does on a device (Robolectric starts no providers). */
         @get:Rule
-        val chain: RuleChain = RuleChain.outerRule { base, _ ->
-            object : Statement() {
-                override fun evaluate() {
-                    AppInitializer.getInstance(ApplicationProvider.getApplicationContext())
-                        .initializeComponent(WorkManagerInitializer::class.java)
-                    base.evaluate()
-                }
-            }
-        }.around(rule)
+        val chain: RuleChain = RuleChain.outerRule(HostRule()).around(rule)
 
         private fun node(key: String): SemanticsNodeInteraction {
             val byTag = rule.onAllNodes(androidx.compose.ui.test.hasTestTag(key))

@@ -2,7 +2,8 @@ package app.ui;
 
 import app.serialization.KSerializer;
 
-public final class TrackCompanion {
+/** UserState's companion: hands out its serializer. */
+public final class UserStateCompanion {
     /**
      * Returns the shared static instance, so no serializer is created per call.
      */

@@ -1,0 +1,33 @@
+package dev.qualefen.android
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(HostRule()).around(rule)
+
+    /** The bottom bar's tabs switch MainScreenContent's pages: each page shows its title above the bar's own label. */
+    @Test
+    fun eachTabShowsItsPage() {
+        val tabs = listOf("经藏", "念佛", "修行", "佛乐", "设置")
+        rule.onAllNodesWithText("经藏").assertCountEquals(2)
+        for (tab in tabs.drop(1) + tabs.first()) {
+            rule.onAllNodesWithText(tab)[0].performClick()
+            rule.waitForIdle()
+            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab) 2 else 1)
+            rule.onAllNodesWithTag("music.home").assertCountEquals(if (tab == "佛乐") 1 else 0)
+        }
+    }
+}
