@@ -1,7 +1,7 @@
-// Stand-in: the optimizer's merged lambda class b0.d_2 (Function0) under the name this code uses; the variants the code
-// builds (11: SheetContent mode 0's scripture card, 28: TaskRunnable case 15's share, 3: a library-internal
-// bring-into-view step) sit in modes no included code creates, so their bodies are not reconstructed; 4 (the activation
-// sheet's device-code copy) is.
+// Stand-in: the optimizer's merged lambda class b0.d_2 (Function0) under the name this code uses; it is the first
+// commit's app.dispatch.DispatchLambda under its optimizer name (same three captured values and kind: 1 a link's open
+// action, 3 a library-internal bring-into-view step, 4 the activation sheet's device-code copy, 11 SheetContent mode 0's
+// scripture card, 28 TaskRunnable case 15's share), so each variant hands on to that class.
 package b0;
 
 public final class d_2 implements k8.a_2 {
@@ -17,13 +17,6 @@ public final class d_2 implements k8.a_2 {
 
     @Override
     public Object a() {
-        if (variant == 4) {
-            // the activation sheet's copy of the device code (app.dispatch.DispatchLambda case 4 is its decompiled twin):
-            // the code goes to the clipboard as plain text, then the fixed message to the report callback
-            ((j2.o1_2) first).real.setText(new androidx.compose.ui.text.AnnotatedString((String) second, java.util.Collections.emptyList()));
-            ((k8.c_2) third).b("\u8bbe\u5907\u7801\u5df2\u590d\u5236");
-            return w7.s_2.a;
-        }
-        throw new UnsupportedOperationException("b0.d_2 variant " + variant + " is not reconstructed");
+        return new app.dispatch.DispatchLambda(first, second, third, variant).a();
     }
 }

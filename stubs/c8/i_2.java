@@ -19,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements a8.c_2 {
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) l(a8.c_2.of(completion), value);
+        return (Continuation) l(a8.c_2.of(completion), x0.Wrap.of(value));
     }
 
     @Override

@@ -4,6 +4,8 @@ package graphics;
 
 public final class Color2 {
     public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000);
+    /** Color.Black, the fill of a material icon's path (SolidColor(Color.Black)) */
+    public static final long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 
     public final long value;
 

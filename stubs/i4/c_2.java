@@ -34,6 +34,15 @@ public final class c_2 {
     /** IntSize.toSize(): the packed IntSize as a packed Size */
     public static long H(long intSize) { return (Long) Mangled.call(TO_SIZE, intSize); }
 
+    /**
+     * A material icon getter whose icon cannot be read from the code: its one use is the leading icon of a scripture
+     * card in the mantra category (SutraPanelContent classId 3, which nothing builds yet). Not identified, so not
+     * reconstructed.
+     */
+    public static w1.f_2 v() {
+        throw new UnsupportedOperationException("i4.c_2.v (the mantra card's icon) is not identified");
+    }
+
     /** Icons.Filled.Close */
     public static w1.f_2 x() {
         return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));

@@ -1,5 +1,5 @@
 // Stand-in: the optimizer's suspend lambda class j2.d3_2 (the activation sheet's online activation, launched by the
-// first commit's ChantEffect kind 0, here ActivateAction) under the name this code uses. It asks task for the code in
+// first commit's ChantEffect kind 0) under the name this code uses. It asks task for the code in
 // valueState and shows the outcome.
 package j2
 

@@ -18,6 +18,9 @@ public final class j_2 {
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
 
+    /** compare(int, int): negative, zero or positive as first is below, equal to or above second */
+    public static int f(int first, int second) { return Intrinsics.compare(first, second); }
+
     /** throwUninitializedPropertyAccessException: a lateinit property read before it was set */
     public static void k(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 public final class j_2 implements encoding.StructureEncoder, app.encoding.ContentModifier {
     /** The real Encoder, or the CompositeEncoder its beginStructure returned. */
     public final Object r;
+    /** The optimizer's field g, which DispatchLambda kind 18 (built by no code) reads as a Function2: in that code l9.j_2
+     * names a track list's callbacks, not an encoder. Nothing fills it here. */
+    public Object g;
 
     public j_2(Object r) { this.r = r; }
 

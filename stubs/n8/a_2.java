@@ -11,6 +11,9 @@ public final class a_2 {
     /** cache field the code fills with an icon it builds itself (Outlined.Settings) */
     public static w1.f_2 g;
 
+    /** cache field the code fills with an icon it builds itself (Outlined.Diamond, the Diamond Sutra's card) */
+    public static w1.f_2 c;
+
     /** coerceIn(float, min, max) */
     public static float r(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 

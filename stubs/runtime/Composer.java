@@ -10,6 +10,9 @@ public abstract class Composer extends x0.r_2 {
     /** startReplaceGroup */
     public final void startGroup(int key) { startReplaceGroup(key); }
 
+    /** shouldExecute(parametersChanged, flags), under the name changed in the code's argument order (flags, parametersChanged) */
+    public final boolean changed(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
     /** endGroup(isNode): endNode when true, endReplaceGroup when false */
     public final void endGroup(boolean isNode) {
         if (isNode) endNode();

@@ -13,4 +13,7 @@ public final class ComposerKt {
 
     /** updateChangedFlags (the restart lambdas pass changed | 1 through it) */
     public static int sourceKey(int flags) { return x0.b_2.F(flags); }
+
+    /** updateChangedFlags (app/text/ContentLambda's restart cases pass 1 through it) */
+    public static int currentKey(int flags) { return x0.b_2.F(flags); }
 }

@@ -33,4 +33,7 @@ public final class e_2 {
 
     /** throwCountOverflow() */
     public static void o() { CollectionsKt.throwCountOverflow(); }
+
+    /** list.lastIndex (size - 1) */
+    public static int g(List<?> list) { return CollectionsKt.getLastIndex(list); }
 }

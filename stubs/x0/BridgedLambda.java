@@ -7,14 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BridgedLambda implements Function2, Function3, Function4, Function5 {
+public final class BridgedLambda implements Function2, Function3, Function4, Function5, FunctionBase {
     public final Object block;
+    /** Kotlin's casts to a function type check this arity: the one function arity the block has (2 when it has several). */
+    private final int arity;
 
     private BridgedLambda(Object block) {
         this.block = block;
+        int n = (block instanceof Function2 ? 1 : 0) + (block instanceof Function3 ? 1 : 0) + (block instanceof Function4 ? 1 : 0) + (block instanceof Function5 ? 1 : 0);
+        this.arity = n != 1 || block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
     }
+
+    @Override public int getArity() { return arity; }
 
     public static Object of(Object block) {
         return block == null || block instanceof BridgedLambda ? block : new BridgedLambda(block);

@@ -4,7 +4,7 @@ package x0;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class d1_2 implements Wrap.Alias {
+public class d1_2 implements Wrap.Alias, v0.d1_2 {
     public final MutableLongState real;
 
     public d1_2(long value) { this(SnapshotLongStateKt.mutableLongStateOf(value)); }

@@ -4,9 +4,15 @@ package x2;
 public class k_2 {
     public a_2 a;
     public o_2 d;
-    public Object e;
+    /** platformFamilyTypefaceAdapter */
+    public PlatformAdapter e;
     public app.ui.DefaultTypefaceFactory f;
 
     /** resolve(request) */
     public x0.o2_2 a(b0_2 request) { throw new UnsupportedOperationException("library internal"); }
+
+    /** Stand-in: the library's PlatformFontFamilyTypefaceAdapter; b = its platformTypefaceResolver (a p6.r_2). */
+    public static final class PlatformAdapter {
+        public Object b;
+    }
 }

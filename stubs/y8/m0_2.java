@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class m0_2<T> implements flows.MutableStateFlow<T> {
+public class m0_2<T> implements flows.MutableStateFlow<T>, w8.m0_2<T> {
     private final MutableStateFlow<T> real;
 
     public m0_2(T initial) {

@@ -58,7 +58,7 @@ public final class ParameterizedContent implements k8.e_2 {
                 // passed as an ordinary argument.
                 int changed = x0.b_2.F(this.index | 1);
                 int i = this.flags;
-                HomeSectionsKt.DailySection(chantViewModel, dailyMusicEdition, localDate, i, list, this.scale, callback, action, sectionComposer, changed);
+                HomeSectionsKt.librarySection(chantViewModel, dailyMusicEdition, localDate, i, list, this.scale, callback, action, sectionComposer, changed);
                 break;
         }
         return w7.s_2.a;

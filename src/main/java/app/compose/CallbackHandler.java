@@ -19,7 +19,7 @@ import s.t1_2;
 import app.ui.BackgroundCache;
 import app.ui.ContentLambda3;
 import app.ui.ItemBuffer;
-import app.ui.PageOptions;
+import app.ui.BuddhaFigure;
 import app.ui.PlaybackController;
 import app.ui.PreferenceTransform;
 import app.ui.Preferences;
@@ -251,16 +251,16 @@ public final class CallbackHandler implements k8.c_2 {
             ChantViewModel viewModel = (ChantViewModel)this.first;
             PageType pageType = (PageType)this.second;
             Set selection = (Set)this.third;
-            PageOptions options = (PageOptions)this.fourth;
+            BuddhaFigure options = (BuddhaFigure)this.fourth;
             boolean enabled = (Boolean)arg;
-            viewModel.dispatch(new p0.h_2(pageType, enabled, selection, options, 1));
+            viewModel.runTask(new p0.h_2(pageType, enabled, selection, options, 1));
             return w7.s_2.a;
          }
          case 7: {
             Context context = (Context)this.first;
             PageType pageType = (PageType)this.second;
             ChantViewModel viewModel = (ChantViewModel)this.third;
-            PageOptions options = (PageOptions)this.fourth;
+            BuddhaFigure options = (BuddhaFigure)this.fourth;
             boolean enabled = (Boolean)arg;
             // The background is cleared only when the page is enabled, and before the preference
             // change is dispatched.
@@ -268,7 +268,7 @@ public final class CallbackHandler implements k8.c_2 {
                BackgroundCache.clearBackground(context, pageType);
             }
 
-            viewModel.dispatch(new PreferenceTransform(pageType, enabled, options));
+            viewModel.runTask(new PreferenceTransform(pageType, enabled, options));
             return w7.s_2.a;
          }
          case 8: {
@@ -280,7 +280,7 @@ public final class CallbackHandler implements k8.c_2 {
             l8.j_2.e(voice, "it");
             // The current session stops before the new voice is dispatched and the picker closes.
             controller.stopSession();
-            viewModel.dispatch(new LambdaDispatcher(23, voice));
+            viewModel.runTask(new LambdaDispatcher(23, voice));
             PlayerScreens.closePicker(firstState, secondState);
             return w7.s_2.a;
          }

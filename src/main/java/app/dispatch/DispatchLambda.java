@@ -25,7 +25,7 @@ import app.ui.BackgroundCache;
 import app.ui.ChantPlaybackState;
 import app.ui.ChantViewModel;
 import app.ui.CounterKind;
-import app.Course;
+import app.ui.Course;
 import app.ui.DedicationType;
 import app.ui.FileDigest;
 import app.ui.HuayanAsset;
@@ -33,14 +33,14 @@ import app.ui.HuayanVolume;
 import app.ui.ItemTextMapper;
 import app.ui.PageType;
 import app.ui.PlaybackController;
+import app.ui.PlayerScreens;
 import app.ui.PracticeStore;
 import app.ui.Quote;
-import app.Scripture;
+import app.ui.Scripture;
 import app.ui.ScriptureLine;
 import app.ui.SongTransform;
-import app.StatelessLambda;
 import app.ui.SutraShareUtil;
-import app.ThemeOption;
+import app.ui.AppTheme;
 import app.ui.ThemePreferences;
 import app.ui.Track;
 import app.ui.UserState;
@@ -50,7 +50,6 @@ import app.compose.LambdaDispatcher;
 import app.compose.TaskRunner;
 import app.compose2.SettingUpdateHandler;
 import app.session.CommandResultListener;
-import app.work.tasks.TaskRunnable;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -68,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui2.SemanticsActionLambda;
 
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements k8.a_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -82,14 +81,17 @@ public final class DispatchLambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.kind) {
             case 0:
                 BringIntoViewResponderNode responderNode = (BringIntoViewResponderNode) this.arg0;
-                p1.c_2 localRect = BringIntoViewResponderNode.bringIntoView$localRect(responderNode, (LayoutCoordinates) this.arg1, (c2.d_2) this.arg2);
+                // bringIntoView$localRect is private in BringIntoViewResponderNode; it is called reflectively.
+                androidx.compose.ui.geometry.Rect realLocalRect;
+                try { java.lang.reflect.Method localRectOf = BringIntoViewResponderNode.class.getDeclaredMethod("bringIntoView$localRect", BringIntoViewResponderNode.class, LayoutCoordinates.class, Function0.class); localRectOf.setAccessible(true); realLocalRect = (androidx.compose.ui.geometry.Rect) localRectOf.invoke(null, responderNode, (LayoutCoordinates) this.arg1, (c2.d_2) this.arg2); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                p1.c_2 localRect = realLocalRect == null ? null : new p1.c_2(realLocalRect);
                 p1.c_2 parentRect = null;
                 if (localRect != null) {
-                    s.g_2 u = responderNode.u;
+                    s.g_2 u = (s.g_2) x0.Wrap.of(responderNode.getResponder());
                     if (f3.l_2.a(u.B, 0L)) {
                         v.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -115,18 +117,20 @@ public final class DispatchLambda implements Function0 {
                 Data progress = (Data) this.arg2;
                 String workSpecId = id.toString();
                 Logger logger = Logger.get();
-                String tag = WorkProgressUpdater.TAG;
+                String tag = Logger.tagWithPrefix("WorkProgressUpdater");
                 logger.debug(tag, "Updating progress for " + id + " (" + progress + ")");
-                WorkDatabase workDatabase = updater.mWorkDatabase;
+                // mWorkDatabase is package-private in WorkManager; it is read reflectively.
+                WorkDatabase workDatabase;
+                try { java.lang.reflect.Field database = WorkProgressUpdater.class.getDeclaredField("mWorkDatabase"); database.setAccessible(true); workDatabase = (WorkDatabase) database.get(updater); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 workDatabase.beginTransaction();
                 try {
-                    k7.q_2 workSpec = workDatabase.u().j(workSpecId);
+                    k7.q_2 workSpec = k7.q_2.of(workDatabase.workSpecDao().getWorkSpec(workSpecId));
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     if (workSpec.b == 2) {
                         k7.m_2 tempProgress = new k7.m_2(workSpecId, progress);
-                        k7.n_2 progressDao = workDatabase.t();
+                        k7.n_2 progressDao = new k7.n_2((androidx.work.impl.model.WorkProgressDao_Impl) workDatabase.workProgressDao());
                         WorkDatabase db = (WorkDatabase_Impl) progressDao.h;
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
@@ -304,11 +308,11 @@ public final class DispatchLambda implements Function0 {
                 PlaybackController playback = (PlaybackController) this.arg0;
                 Bundle bundle = (Bundle) this.arg1;
                 Function1 invoke2 = (Function1) this.arg2;
-                m6.y_2 player = playback.player;
+                m6.y_2 player = m6.y_2.of(playback.getPlayer());
                 if (player != null) {
                     t7.y_2 future = player.T0(new m6.h4_2("dev.qualefen.CHANT", Bundle.EMPTY), bundle);
                     CommandResultListener resultListener = new CommandResultListener(playback, invoke2, future);
-                    Context playbackContext = playback.context;
+                    Context playbackContext = playback.getContext();
                     Executor executor;
                     if (Build.VERSION.SDK_INT >= 28) {
                         executor = f7.g_2.d(playbackContext);
@@ -342,7 +346,7 @@ public final class DispatchLambda implements Function0 {
                     String value = (String) showInput.getValue();
                     PracticeStore practiceStore = chantViewModel.repository;
                     long id2 = Long.parseLong(value);
-                    PracticeStore.tryCelebrate(practiceStore, id2, null, null, 6);
+                    practiceStore.recordChants(id2);
                     input.setValue("");
                 } else {
                     ActivationTier activationTier = ActivationTier.CHANT;
@@ -416,7 +420,7 @@ public final class DispatchLambda implements Function0 {
                 Function1 onPick = (Function1) this.arg0;
                 DedicationType option = (DedicationType) this.arg1;
                 x0.x0_2 expanded = (x0.x0_2) this.arg2;
-                FileDigest.setBoolean(expanded, false);
+                PlayerScreens.setFlag(expanded, false);
                 onPick.invoke(option);
                 return Unit.INSTANCE;
             case 16:
@@ -512,7 +516,7 @@ public final class DispatchLambda implements Function0 {
                 x0.b1_2 sessionId = (x0.b1_2) this.arg2;
                 ignoreSlope.setValue(null);
                 sessionId.i(1.0f);
-                vm7.runTask(new StatelessLambda(14));
+                vm7.runTask(new app.ui.DispatchLambda(14));
                 return Unit.INSTANCE;
             case 27:
                 HuayanVolume volume = (HuayanVolume) this.arg0;
@@ -522,19 +526,33 @@ public final class DispatchLambda implements Function0 {
                 if (audio != null) {
                     String sutraId3 = localContext.id;
                     String sutraTitle2 = localContext.title;
-                    TaskRunnable callback = new TaskRunnable(audio, playerUi2, sutraId3, sutraTitle2, 2);
+                    // TaskRunnable (app/work/tasks) stays out of the build; this is its kind 2: an m4a volume replaces the playlist
+                    // as one item under the sutra's id and title (artist the chanting group), its old error is cleared, and it plays.
+                    k8.a_2 callback = () -> {
+                        if (!app.ui.AssetValidator2.isValidAsset(audio, "m4a")) throw new IllegalArgumentException("Failed requirement.");
+                        androidx.media3.session.MediaController controller = playerUi2.getPlayer();
+                        if (controller != null) {
+                            playerUi2.get_state().setValue(app.ui.PlaybackState.copy(playerUi2.get_state().getValue(), null, null, null, false, false, false, 0L, 0L, 0, 0.0F, 0L, false, null, 0, 0, 28671));
+                            controller.setRepeatMode(0);
+                            controller.setShuffleModeEnabled(false);
+                            controller.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId(sutraId3).setUri(audio.url).setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(sutraTitle2).setArtist("示例诵经团恭诵").build()).build());
+                            controller.prepare();
+                            controller.play();
+                        }
+                        return Unit.INSTANCE;
+                    };
                     // Runs now if the player is connected, otherwise once it is.
-                    if (playerUi2.player != null) {
+                    if (playerUi2.getPlayer() != null) {
                         callback.invoke();
                     } else {
-                        playerUi2.pendingCallback = callback;
+                        playerUi2.setPendingCallback(callback);
                     }
                 } else {
                     ActionTask callback2 = new ActionTask(14, playerUi2, localContext);
-                    if (playerUi2.player != null) {
+                    if (playerUi2.getPlayer() != null) {
                         callback2.invoke();
                     } else {
-                        playerUi2.pendingCallback = callback2;
+                        playerUi2.setPendingCallback(callback2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -551,13 +569,13 @@ public final class DispatchLambda implements Function0 {
                         matching.add(created);
                     }
                 }
-                SutraShareUtil.shareCard(title3, sessionGoal, x7.l_2.E(matching, "\n", null, null, new StatelessLambda(15), 30), "以清净心，读智慧经");
+                SutraShareUtil.shareCard(title3, sessionGoal, x7.l_2.E(matching, "\n", null, null, new app.ui.DispatchLambda(15), 30), "以清净心，读智慧经");
                 return Unit.INSTANCE;
             default:
-                ThemeOption prefs = (ThemeOption) this.arg0;
+                AppTheme prefs = (AppTheme) this.arg0;
                 ThemePreferences vm8 = (ThemePreferences) this.arg1;
                 ActionRouter action6 = (ActionRouter) this.arg2;
-                if (prefs == ThemeOption.DEFAULT) {
+                if (prefs == AppTheme.DEFAULT) {
                     vm8.saveTheme(prefs, action6.isDone);
                 } else {
                     if (action6.isDone) {

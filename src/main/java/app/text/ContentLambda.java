@@ -36,7 +36,7 @@ import widgets.TextKt;
 
 import app.ui.ChantScreens;
 import app.ui.ThemeColors2;
-import ui.AudioFileUtils;
+import app.ui.AudioFileUtils;
 
 import icons.AppIcons;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own branch. Any other value, including a negative one, falls to
         // the default branch and shows the delete-confirmation text.
         switch (this.classId) {

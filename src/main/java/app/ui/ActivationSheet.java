@@ -189,7 +189,7 @@ public final class ActivationSheet implements k8.f_2 {
                 boolean activateChanged = composer2.h(this.navigator) | composer2.h(this.onActivate) | composer2.f(activationCode) | composer2.f(this.onCodeChange) | composer2.f(onDismiss);
                 Object cached5 = composer2.O();
                 if (activateChanged || cached5 == emptyMarker) {
-                    ActivateAction launcher = new ActivateAction(this.navigator, this.isOnline, activationResult, this.onActivate, this.onCodeChange, onDismiss, activationCode, this.offlineMode);
+                    ChantEffect launcher = new ChantEffect(this.navigator, this.isOnline, activationResult, this.onActivate, this.onCodeChange, onDismiss, activationCode, this.offlineMode);
                     composer2.k0(launcher);
                     cached5 = launcher;
                 }

@@ -6,7 +6,7 @@ import dev.qualefen.android.LampApplication;
  * One coroutine class for three bodies; variant is fixed by the constructor used, and create
  * rebuilds the same variant with the same captures.
  */
-public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
+public final class AppInitCoroutine extends c8.i_2 implements i8.e_2 {
 
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
     public final Object thirdCapture;
     public final Object lastCapture;
 
-    public AppInitCoroutine(Navigator navigator, v0.d1_2 firstValue, v0.d1_2 secondValue, v0.d1_2 thirdValue, v0.x0_2 state, y7.Continuation continuation) {
+    public AppInitCoroutine(ChantViewModel navigator, v0.d1_2 firstValue, v0.d1_2 secondValue, v0.d1_2 thirdValue, v0.x0_2 state, a8.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.target = navigator;
@@ -34,7 +34,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
      * Fields are stored out of argument order: pendingState goes to lastCapture and application to
      * target; create passes them back in constructor order.
      */
-    public AppInitCoroutine(v0.x0_2 pendingState, LampApplication application, v0.x0_2 firstState, v0.x0_2 secondState, v0.x0_2 thirdState, y7.Continuation continuation) {
+    public AppInitCoroutine(v0.x0_2 pendingState, LampApplication application, v0.x0_2 firstState, v0.x0_2 secondState, v0.x0_2 thirdState, a8.c_2 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.lastCapture = pendingState;
@@ -44,7 +44,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
         this.thirdCapture = thirdState;
     }
 
-    public AppInitCoroutine(z.d_2 shared, g2.h1_2 secondValue, a2.d_2 thirdValue, c0.y2_2 lastValue, y7.Continuation continuation) {
+    public AppInitCoroutine(z.d_2 shared, g2.h1_2 secondValue, a2.d_2 thirdValue, c0.y2_2 lastValue, a8.c_2 continuation) {
         super(2, continuation);
         this.variant = 2;
         this.firstCapture = shared;
@@ -56,32 +56,32 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         t8.CoroutineScope coroutineScope = (t8.CoroutineScope) obj;
-        y7.Continuation continuation = (y7.Continuation) obj2;
+        a8.c_2 continuation = (a8.c_2) obj2;
         switch (this.variant) {
             case 0: {
                 // Variants 0 and 1 drop the invokeSuspend result and return Unit; variant 2
                 // returns that result, the second launched job.
-                AppInitCoroutine appInitCoroutine = (AppInitCoroutine) create(coroutineScope, continuation);
-                u7.Unit unit = u7.Unit.INSTANCE;
-                appInitCoroutine.invokeSuspend(unit);
+                AppInitCoroutine appInitCoroutine = (AppInitCoroutine) l(continuation, coroutineScope);
+                kotlin.Unit unit = u7.Unit.INSTANCE;
+                appInitCoroutine.n(unit);
                 return unit;
             }
             case 1: {
-                AppInitCoroutine appInitCoroutine2 = (AppInitCoroutine) create(coroutineScope, continuation);
-                u7.Unit unit = u7.Unit.INSTANCE;
-                appInitCoroutine2.invokeSuspend(unit);
+                AppInitCoroutine appInitCoroutine2 = (AppInitCoroutine) l(continuation, coroutineScope);
+                kotlin.Unit unit = u7.Unit.INSTANCE;
+                appInitCoroutine2.n(unit);
                 return unit;
             }
             default:
-                return ((AppInitCoroutine) create(coroutineScope, continuation)).invokeSuspend(u7.Unit.INSTANCE);
+                return ((AppInitCoroutine) l(continuation, coroutineScope)).n(u7.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final y7.Continuation create(Object obj, y7.Continuation continuation) {
+    public final a8.c_2 l(a8.c_2 continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new AppInitCoroutine((Navigator) this.target, (v0.d1_2) this.firstCapture, (v0.d1_2) this.secondCapture, (v0.d1_2) this.thirdCapture, (v0.x0_2) this.lastCapture, continuation);
+                return new AppInitCoroutine((ChantViewModel) this.target, (v0.d1_2) this.firstCapture, (v0.d1_2) this.secondCapture, (v0.d1_2) this.thirdCapture, (v0.x0_2) this.lastCapture, continuation);
             case 1:
                 return new AppInitCoroutine((v0.x0_2) this.lastCapture, (LampApplication) this.target, (v0.x0_2) this.firstCapture, (v0.x0_2) this.secondCapture, (v0.x0_2) this.thirdCapture, continuation);
             default: {
@@ -93,19 +93,19 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object n(Object obj) {
         int variant = this.variant;
         Object lastCapture = this.lastCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
-        u7.Unit unit = u7.Unit.INSTANCE;
+        kotlin.Unit unit = u7.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 y1.c_2.P(obj);
                 // Commit runs before both values are zeroed; swapping the order would hand it the
                 // reset zeros.
-                SettingsScreens.commitProgress((Navigator) this.target, (v0.d1_2) firstCapture, (v0.d1_2) secondCapture, (v0.d1_2) thirdCapture, (v0.x0_2) lastCapture, true);
+                SettingsScreens.commitProgress((ChantViewModel) this.target, (v0.d1_2) firstCapture, (v0.d1_2) secondCapture, (v0.d1_2) thirdCapture, (v0.x0_2) lastCapture, true);
                 ((v0.d1_2) firstCapture).i(0L);
                 SettingsScreens.updateLongState((v0.d1_2) secondCapture, 0L);
                 return unit;
@@ -126,7 +126,7 @@ public final class AppInitCoroutine extends a8.i_2 implements i8.e_2 {
                     String str2 = (String) titleFlow.getValue();
                     secondState.setValue(str2 == null ? "" : str2);
                     titleFlow.j(null);
-                    thirdState.setValue(PracticeType.GENERAL);
+                    thirdState.setValue(ActivationTier.GENERAL);
                     lampApplication.pendingActivationCode.j(null);
                 }
                 return unit;

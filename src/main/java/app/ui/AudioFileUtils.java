@@ -1827,7 +1827,7 @@ public abstract class AudioFileUtils {
         }
         x0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new UpcomingEventsLambda(festivals, today, includeFirstAndFifteenth, lunarTable);
+            recomposeScope.d = new SutraPanelContent(festivals, today, includeFirstAndFifteenth, lunarTable, changed, 0);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sets 1, and the submit constructor sets 2. Each constructor packs its own objects into the same
  * generic slots, and the matching case must cast each slot back to the type stored there.
  */
-public final class ChantEffect implements Function0 {
+public final class ChantEffect implements k8.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ChantEffect implements Function0 {
     public final x0.x0_2 fifth;
     public final Object sixth;
     public final Object seventh;
-    public final x0.x0_2 eighth;
+    public final Object eighth;
 
     public ChantEffect(Long id, Function2 submitById, String label, Function2 submitByText, x0.x0_2 busy, x0.x0_2 choice, x0.x0_2 text, x0.x0_2 errorState) {
         this.kind = 2;
@@ -50,7 +50,7 @@ public final class ChantEffect implements Function0 {
                 Function1 onResult = (Function1) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 x0.x0_2 valueState = (x0.x0_2) this.seventh;
-                x0.x0_2 doneState = this.eighth;
+                x0.x0_2 doneState = (x0.x0_2) this.eighth;
                 // running is set and the old error is cleared before the work is handed to
                 // coroutineScope. The same running and errorMessage states are passed into the
                 // launched block.
@@ -71,7 +71,7 @@ public final class ChantEffect implements Function0 {
                 // nothing.
                 if (!actionRouter.isDone) {
                     if (!actionRouter.isDone) {
-                        actionRouter.activationHandler.request(ActivationTier.CHANT);
+                        actionRouter.handler.invoke(ActivationTier.CHANT);
                     }
                 } else {
                     x0.x0_2 dateState = this.fifth;
@@ -90,14 +90,14 @@ public final class ChantEffect implements Function0 {
                     dateState.setValue(LocalDate.now().toString());
                     PracticeStore practiceStore = chantViewModel.repository;
                     practiceStore.getClass();
-                    y8.z_2 stateView = practiceStore.stateView;
+                    kotlinx.coroutines.flow.StateFlow stateView = practiceStore.getStateView();
                     // In the $default call, mask 6 sets bits 1 and 2, so the second and third
                     // parameters take their default values.
-                    PracticeStore.tryCelebrate$default(practiceStore, 1L, null, null, 6);
-                    Preferences preferences = ((UserState) stateView.g.getValue()).preferences;
+                    practiceStore.recordChants(1L);
+                    Preferences preferences = ((UserState) stateView.getValue()).preferences;
                     // A milestone occurs whenever remainingTotal is a multiple of 108, and a total
                     // of 0 also counts.
-                    boolean milestone = ((UserState) stateView.g.getValue()).remainingTotal() % 108 == 0L;
+                    boolean milestone = ((UserState) stateView.getValue()).remainingTotal() % 108 == 0L;
                     boolean playing = ((PlaybackState) playbackState.getValue()).playing;
                     feedbackPlayer.getClass();
                     Intrinsics.checkNotNullParameter(preferences, "p");
@@ -109,7 +109,7 @@ public final class ChantEffect implements Function0 {
                             // running. The woodfish sample is used when the chosen sound is
                             // WOODFISH or the woodfish flag is set. SoundPool.play gets volume 1
                             // on both channels, priority 1, no loop and rate 1.
-                            feedbackPlayer.soundPool.play(FileDigest.soundOf(preferences) != ChantSound.WOODFISH && !preferences.woodfish ? feedbackPlayer.clickSoundId : feedbackPlayer.woodfishSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                            feedbackPlayer.soundPool.play(PlayerScreens.instrumentOf(preferences) != Choice.WOODFISH && !preferences.woodfish ? feedbackPlayer.clickSoundId : feedbackPlayer.woodfishSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                         }
                     }
                     // Vibration depends only on the haptic preference, not on the sound preference
@@ -137,7 +137,7 @@ public final class ChantEffect implements Function0 {
                     // leaves busy set, while false clears busy and raises errorState.
                     if (!((Boolean) (((Boolean) choice.getValue()).booleanValue() ? submitById.invoke(label, id) : submitByText.invoke((String) text.getValue(), Integer.valueOf((int) id.longValue()))))) {
                         busy.setValue(Boolean.FALSE);
-                        FileDigest.setFlag(this.eighth, true);
+                        PlayerScreens.setFlag((x0.x0_2) this.eighth, true);
                     }
                 }
                 return Unit.INSTANCE;

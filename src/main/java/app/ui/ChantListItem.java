@@ -41,7 +41,7 @@ public final class ChantListItem implements Function3 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Both sections are built before the branch, so either layout receives the same
             // content lambdas.
-            f1.e_2 shelfContent = f1.k_2.d(258256147, new FavoritesShelfContent(this.columns, this.itemContent), composer);
+            f1.e_2 shelfContent = f1.k_2.d(258256147, new FavoritesShelfContent(this.columns, (k8.c_2) this.itemContent), composer);
             f1.e_2 listContent = f1.k_2.d(12867916, new ChantScreenLambda(6, this.items, this.onClick), composer);
             j1.o_2 modifierCompanion = j1.o_2.a;
             float weight = 1.0F;

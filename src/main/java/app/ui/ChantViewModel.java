@@ -354,8 +354,8 @@ public final class ChantViewModel extends androidx.lifecycle.a_2 {
         Long zero = 0L;
         pending.getClass();
         pending.setValue(zero);
-        repo.updateState(new RestoreUpdate(3, restored, repo));
-        // The state is read back after the update and persisted, so whatever RestoreUpdate
+        repo.updateState(new StateMapper(3, restored, repo));
+        // The state is read back after the update and persisted, so whatever StateMapper
         // produced is saved.
         repo.requestSave();
     }

@@ -8,6 +8,7 @@ import app.compose.ActionTask;
 import app.compose.ComposeRuntime;
 import app.compose2.CardContentLambda;
 import app.compose2.SettingUpdateHandler;
+import app.dispatch.DispatchLambda;
 import app.progress.ProgressProvider;
 import app.strings.ListBuilderUtil;
 
@@ -472,11 +473,11 @@ public final class ComposeScreenLambda implements k8.f_2 {
                     boolean zH6 = composer4.h(chantViewModel3) | composer4.f(callback);
                     Object objO10 = composer4.O();
                     if (zH6 || objO10 == empty) {
-                        objO10 = new HolyNameAddition(chantViewModel3, callback, mutableState2);
+                        objO10 = new DispatchLambda(chantViewModel3, callback, mutableState2, 13);
                         composer4.k0(objO10);
                     }
                     // Whether the add button is enabled is the negation of t8.e_2.c0 on the
-                    // current text. Its HolyNameAddition is checked only against the view model and
+                    // current text. Its DispatchLambda is checked only against the view model and
                     // the callback.
                     u0.f4_2.b((k8.a_2) objO10, null, !t8.e_2.c0((String) mutableState2.getValue()), null, null, null, null, null, AudioFileUtils.lambda20, composer4, 805306368, 506);
                 } else {
@@ -838,9 +839,9 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 boolean zH = composer.h(localDate3);
                 Object objO = composer.O();
                 if (zH || objO == x0.n_2.a) {
-                    // Only the date is checked before a new MakeUpDateChoice is built. The two state
+                    // Only the date is checked before a new DispatchLambda is built. The two state
                     // holders are passed in but are not among the checked values.
-                    objO = new MakeUpDateChoice(localDate3, mutableState, mutableState2);
+                    objO = new DispatchLambda(localDate3, mutableState, mutableState2, 23);
                     composer.k0(objO);
                 }
                 ScreenComponents.ActionCard(string, null, null, (k8.a_2) objO, composer, 0, 6);

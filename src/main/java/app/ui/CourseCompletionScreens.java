@@ -274,7 +274,7 @@ public abstract class CourseCompletionScreens {
             // The recorded count is kept within 1..99.
             int clamped = ComposeUtils.s(count, 1, 99);
             completion = new CourseCompletion(clamped, 97, id, name, today);
-            store.updateState(new RecordEvent(0, completion, today));
+            store.updateState(new StateMapper(0, completion, today));
         }
         // Only a completion that was actually recorded sets celebration to non-null and sets
         // dialogVisible.

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class DeferredEventEmitter implements k8.Function0 {
-    public final k8.Function1 emitter;
+    public final k8.c_2 emitter;
     public final Object payload;
     public final int variant;
 
@@ -9,7 +9,7 @@ public final class DeferredEventEmitter implements k8.Function0 {
      * Arguments come in the order variant, payload, emitter. Variant 0 needs a String payload and
      * builds a new Category on every call. Other variants pass the payload on as a Canon.
      */
-    public DeferredEventEmitter(int d, Object payload, k8.Function1 codePoint) {
+    public DeferredEventEmitter(int d, Object payload, k8.c_2 codePoint) {
         this.variant = d;
         emitter = codePoint;
         this.payload = payload;

@@ -14,7 +14,7 @@ public final class DispatchLambda implements k8.c_2 {
     @Override
     public final Object b(Object value) {
         int kind = this.kind;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (kind) {
             // Cases 0, 8, 9, 11 and 12 add no properties. They only require a non-null receiver.
             case 0: {
@@ -95,14 +95,14 @@ public final class DispatchLambda implements k8.c_2 {
                 // The toggled pinyin value goes in as the third value argument. Mask -5 has every
                 // bit set except 4.
                 boolean flag = !preferences.pinyin;
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 0, flag, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -5, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 0, flag, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -5, 1);
                 return preferences1;
             }
             case 14: {
                 app.ui.Preferences preferences = (app.ui.Preferences) value;
                 l8.j_2.e(preferences, "it");
                 // Passes 1.0F with mask -16385, which has every bit set except 16384.
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 1.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -16385, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 1.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -16385, 1);
                 return preferences1;
             }
             case 15: {
@@ -134,13 +134,13 @@ public final class DispatchLambda implements k8.c_2 {
                 l8.j_2.e(preferences, "it");
                 // Cases 19 and 20 share mask -32769. They differ only in the boolean after the
                 // float: false here, true in case 20.
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -32769, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -32769, 1);
                 return preferences1;
             }
             case 20: {
                 app.ui.Preferences preferences = (app.ui.Preferences) value;
                 l8.j_2.e(preferences, "it");
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, true, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -32769, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, true, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -32769, 1);
                 return preferences1;
             }
             case 21: {
@@ -155,7 +155,7 @@ public final class DispatchLambda implements k8.c_2 {
                 // The toggled readingGuideLineEnabled value is passed with mask -33554433, which
                 // has every bit set except 33554432.
                 boolean flag = !preferences.readingGuideLineEnabled;
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, flag, false, null, null, null, null, 0, 0, -33554433, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 0, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, flag, false, null, null, null, null, 0, 0, -33554433, 1);
                 return preferences1;
             }
             case 23: {
@@ -166,7 +166,7 @@ public final class DispatchLambda implements k8.c_2 {
                 if (size > 36) {
                     size = 36;
                 }
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, size, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -3, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, size, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -3, 1);
                 return preferences1;
             }
             case 24: {
@@ -177,7 +177,7 @@ public final class DispatchLambda implements k8.c_2 {
                 if (size < 16) {
                     size = 16;
                 }
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, size, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -3, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, size, false, false, false, false, 0, false, false, null, null, null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -3, 1);
                 return preferences1;
             }
             case 25: {
@@ -209,7 +209,7 @@ public final class DispatchLambda implements k8.c_2 {
                 app.ui.Preferences preferences = (app.ui.Preferences) value;
                 l8.j_2.e(preferences, "it");
                 // Sets font size 22 and passes 1.0F. Mask -16387 clears only bits 2 and 16384.
-                app.ui.Preferences preferences1 = app.ui.Preferences.copy(preferences, false, 22, false, false, false, false, 0, false, false, null, null, null, 0, 1.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -16387, 1);
+                app.ui.Preferences preferences1 = app.ui.Preferences.copy$default(preferences, false, 22, false, false, false, false, 0, false, false, null, null, null, 0, 1.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null, null, null, 0, 0, -16387, 1);
                 return preferences1;
             }
         }

@@ -38,6 +38,16 @@ public abstract class FileDigest {
     }
 
     /**
+     * The chant screen's stop step (DispatchLambda kinds 6 and 10): the sheet state takes "machine" when the
+     * stopped flag is set, otherwise "" (no sheet), and the flag is cleared. The other naming set's twin is
+     * ChantComposables.toggleMachine.
+     */
+    public static void resetStates(x0.x0_2 stopped, x0.x0_2 sheet) {
+        sheet.setValue(((Boolean) stopped.getValue()).booleanValue() ? "machine" : "");
+        stopped.setValue(Boolean.FALSE);
+    }
+
+    /**
      * A playback time in milliseconds as the player shows it, the form the sleep timer's countdown
      * uses: "01:23" under an hour, "1:02:05" from an hour on; a negative time shows as "00:00".
      */
@@ -127,6 +137,41 @@ public abstract class FileDigest {
         return new java.io.File(new java.io.File(context.getFilesDir(), "recordings"), holyName.replace('/', '_').replace('\\', '_') + ".m4a");
     }
 
+    /**
+     * The chant timer (念佛计时) behind the tap counter. A gap of at most two minutes between the previous tap (lastTap,
+     * elapsedRealtime; 0 = none yet) and now counts as chanting and is added to the unsaved time (pending, in ms; the
+     * chant screen shows it on top of the day's stored seconds). The unsaved whole seconds then go into UserState.seconds
+     * under the day of the previous tap (dateState, yyyy-MM-dd), so time is never carried into a new day: at once when
+     * flush is set (reset, day switch) or the day has changed, otherwise once a minute has gathered; the rest of a second
+     * stays pending. Callers update lastTap, sessionStart (the session's first tap) and dateState afterwards.
+     */
+    public static void syncCounters(ChantViewModel viewModel, x0.d1_2 lastTap, x0.d1_2 pending, x0.d1_2 sessionStart, x0.x0_2 dateState, boolean flush) {
+        long now = android.os.SystemClock.elapsedRealtime();
+        long previous = lastTap.h();
+        if (previous != 0L && now - previous >= 0L && now - previous <= 120000L) {
+            pending.i(pending.h() + (now - previous));
+        }
+        String today = LocalDate.now().toString();
+        String day = (String) dateState.getValue();
+        if (day == null || day.isEmpty()) {
+            day = today;
+        }
+        long seconds = pending.h() / 1000L;
+        if (seconds <= 0L || !(flush || !day.equals(today) || seconds >= 60L)) {
+            return;
+        }
+        pending.i(pending.h() - seconds * 1000L);
+        String key = day;
+        viewModel.runTask(state -> {
+            UserState current = (UserState) state;
+            java.util.Map<Object, Object> updated = new java.util.LinkedHashMap<Object, Object>(current.seconds);
+            Long stored = (Long) updated.get(key);
+            updated.put(key, (stored != null ? stored.longValue() : 0L) + seconds);
+            // mask: every bit but 64 set, so only seconds is replaced
+            return UserState.copy(current, null, 0L, 0L, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108799);
+        });
+    }
+
     /** A label and its fixed value on one settings line; drawn by CommonComposables.InfoRow. */
     public static void InfoRow(String label, String value, x0.r_2 composer, int changed) {
         CommonComposables.InfoRow(label, value, composer, changed);
@@ -210,9 +255,19 @@ public abstract class FileDigest {
         throw new UnsupportedOperationException("FileDigest.sanghataVolumeScreen is not reconstructed: no caller in the tree");
     }
 
-    /** Not reconstructed: only screen/ScreenContentLambda kind 15 (its restart block) names it. */
+    /** Not reconstructed: screen/ScreenContentLambda kind 15 (its restart block) and the music home's track rows (ListItemLambda kind 1, not yet reached) name it. */
     public static void trackListItem(Track track, List tracks, Object modifier, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("FileDigest.trackListItem is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only SutraPanelContent classId 1 (its restart block) names it. */
+    public static void ToggleSettingRow(String title, String subtitle, boolean checked, k8.Function0 onClick, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.ToggleSettingRow is not reconstructed: no caller in the tree");
+    }
+
+    /** Not reconstructed: only SutraPanelContent's last classId (its restart block) names it. */
+    public static void IconActionItem(w1.f_2 icon, String label, boolean flag, k8.Function0 onClick, x0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("FileDigest.IconActionItem is not reconstructed: no caller in the tree");
     }
 
     /** Not reconstructed: only screen/ScreenContentLambda kind 17 (its restart block) names it. */

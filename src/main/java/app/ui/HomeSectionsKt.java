@@ -3,7 +3,6 @@ package app.ui;
 import app.collections.CollectionSizing;
 import app.collections.Collections2;
 import app.collections.MapSizing;
-import app.compose.ComposeBlock;
 import app.compose.ComposeRuntime;
 import app.compose2.EditionLambda;
 import app.density.ScreenDensity;
@@ -91,9 +90,9 @@ public abstract class HomeSectionsKt {
             boolean dateChanged = composer.changed(selectedDate);
             Object cachedDay = composer.rememberedValue();
             if (dateChanged || cachedDay == EmptyMarker.EMPTY) {
-                YearMonth baseMonth = HolidayCalendar.baseMonth;
-                Catalog catalog = viewModel.repository.catalog;
-                cachedDay = HolidayCalendar.describeDay(selectedDate, catalog.festivals, (LunarCalendarTable) catalog.lunarTable.getValue());
+                YearMonth baseMonth = HolidayCalendar.minMonth;
+                ScriptureCatalog catalog = viewModel.repository.catalog;
+                cachedDay = HolidayCalendar.describeDay(selectedDate, catalog.festivals, (LunarCalendarTable) catalog.lazyVoices.getValue());
                 composer.updateRememberedValue(cachedDay);
             }
             final BuddhistDay buddhistDay = (BuddhistDay) cachedDay;
@@ -145,7 +144,7 @@ public abstract class HomeSectionsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // (dirty >> 3) & 14 shifts todayEdition's bits (16/32 become 2/4) into the
             // first-parameter slot that DailyCard reads.
-            MusicCovers.DailyCard(todayEdition, boxScope.b(), composer, (dirty >> 3) & 14);
+            MusicCovers.DailyCard(todayEdition, boxScope.b(), (x0.Composer) composer, (dirty >> 3) & 14);
             ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(boxScope.a(ModifierCompanion.INSTANCE, Alignments.bottomStart), 1.0f), 20);
             float spacing = 4;
             SheetResult columnPolicy = ContentBuilder.columnMeasurePolicy(FlowRowDefaults.spacedBy(spacing), Alignments.start, composer, 6);
@@ -203,7 +202,7 @@ public abstract class HomeSectionsKt {
         if (restartScope != null) {
             // The replay passes the caller's original changed mask, not dirty, so the flags are
             // computed again.
-            restartScope.block = new ComposeBlock(viewModel, todayEdition, selectedDate, onRecommendedSong, changed, 4);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { dailyRecommendCard(viewModel, todayEdition, selectedDate, onRecommendedSong, (NodeComposer) c, x0.b_2.F(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -239,7 +238,7 @@ public abstract class HomeSectionsKt {
             ComposeSupport.set(materialized, ComposeNodeFactories.setModifier, composer);
             // dirty & 14 passes edition's bits through unchanged, since edition is also
             // DailyCard's first argument.
-            MusicCovers.DailyCard(edition, androidx.compose.foundation.layout.b_2.a.b(), composer, dirty & 14);
+            MusicCovers.DailyCard(edition, androidx.compose.foundation.layout.b_2.a.b(), (x0.Composer) composer, dirty & 14);
             ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 14);
             float spacing = (float) 6;
             SheetResult columnPolicy = ContentBuilder.columnMeasurePolicy(FlowRowDefaults.spacedBy(spacing), Alignments.start, composer, 6);
@@ -344,7 +343,7 @@ public abstract class HomeSectionsKt {
                 cachedCounts = linkedHashMap;
             }
             Map countsByCategory = (Map) cachedCounts;
-            Insets contentPadding = PaddingSupport.contentPadding(bottomPadding, composer, 0);
+            w.z0_2 contentPadding = Surfaces.cardPadding(bottomPadding, (x0.r_2) composer, 0);
             float horizontalPadding = 20;
             FlowRowSpacing narrowSpacing = FlowRowDefaults.spacedBy((float) 14);
             FlowRowSpacing wideSpacing = FlowRowDefaults.spacedBy((float) 16);
@@ -366,7 +365,7 @@ public abstract class HomeSectionsKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The replay passes the original changed mask so each slot is evaluated again.
-            restartScope.block = new ParameterizedContent(viewModel, edition, selectedDate, sectionIndex, library, bottomPadding, push, shuffle, changed);
+            restartScope.block = new ParameterizedContent(viewModel, edition, selectedDate, sectionIndex, library, bottomPadding, (k8.c_2) push, (k8.a_2) shuffle, changed);
         }
     }
 
@@ -435,7 +434,7 @@ public abstract class HomeSectionsKt {
                 ComposeRuntime.updateKeyHash(keyHash2, composer, keyHash2, composeUiSetter);
             }
             ComposeSupport.set(materialized2, ComposeNodeFactories.setModifier, composer);
-            MusicCovers.CoverArt(contentDescription, androidx.compose.foundation.layout.b_2.a.b(), composer, 6);
+            MusicCovers.ThemeCover(contentDescription, androidx.compose.foundation.layout.b_2.a.b(), (x0.Composer) composer, 6);
             // (dirty >> 9) & 14 moves icon's bits (1024/2048 become 2/4) into the first-parameter
             // slot.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), Color2.primary, composer, ((dirty >> 9) & 14) | 3504, 0);

@@ -28,7 +28,7 @@ public final class ListItemLambda implements k8.g_2 {
    public final Object k(Object p0, Object p1, Object p2, Object p3) {
       int selectedKind = this.kind;
       x0.t0_2 empty = x0.n_2.a;
-      w7.s_2 unit = w7.s_2.a;
+      kotlin.Unit unit = w7.s_2.a;
       Object data = this.dataMap;
       List list = this.items;
       // 2 marks a parameter as unchanged in the dirty bits.
@@ -93,8 +93,8 @@ public final class ListItemLambda implements k8.g_2 {
                i2.g_2 setModifier = i2.i_2.d;
                x0.b_2.C(composedModifier, setModifier, composer);
                // The cover fills the tile width, with a 1.8 aspect ratio and corners rounded by 8.
-               CategoryCovers.categoryCover(category, n8.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion,
-                       1.0F), 1.8F), d0.e_2.a(8)), composer, 0);
+               MusicCovers.ThemeCover(category, n8.a_2.n(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                       1.0F), 1.8F), d0.e_2.a(8)), (x0.Composer) composer, 0);
                j1.i_2 verticalAlignment = j1.c_2.q;
                w.e1_2 rowMeasurePolicy = w.d1_2.a(w.h_2.a, verticalAlignment, composer, 48);
                int rowHashCode = Long.hashCode(composer.T);
@@ -148,11 +148,11 @@ public final class ListItemLambda implements k8.g_2 {
                dirty |= composer.d(index) ? 32 : 16;
             }
             if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-               MusicTrack track = (MusicTrack) list.get(index);
+               Track track = (Track) list.get(index);
                composer.a0(448889842);
                // The full track list is passed along with the row's own track, and the divider
                // check below uses that list's last index.
-               PlayerScreens.trackRow(track, tracks, (l9.j_2) data, composer, 0);
+               FileDigest.trackListItem(track, tracks, (l9.j_2) data, composer, 0);
                // divider after every row but the last
                if (index < w2.e_2.g(tracks)) {
                   composer.a0(-401159664);
@@ -184,7 +184,7 @@ public final class ListItemLambda implements k8.g_2 {
                dirty |= composer.d(index) ? 32 : 16;
             }
             if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-               CatalogItem item = (CatalogItem) list.get(index);
+               Scripture item = (Scripture) list.get(index);
                composer.a0(-1992334618);
                // The favorite state is looked up by item id in the user's favorites.
                boolean contains = ((UserState) data).favorites.contains(item.id);
@@ -196,8 +196,8 @@ public final class ListItemLambda implements k8.g_2 {
                   composer.k0(rememberedValue);
                }
                k8.a_2 onClick = (k8.a_2) rememberedValue;
-               CatalogItemCompanion itemCompanion = CatalogItem.Companion;
-               PlayerScreens.catalogItemRow(item, contains, null, null, onClick, composer, 8, 12);
+               ScriptureCompanion itemCompanion = Scripture.Companion;
+               PlayerScreens.scriptureCard(item, contains, null, null, onClick, composer, 8, 12);
                composer.p(false);
             } else {
                composer.U();

@@ -8,9 +8,8 @@ import android.os.Handler
 import androidx.core.content.ContextCompat
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
-import androidx.media3.session.SessionCommand
-import androidx.media3.session.SessionResult
 import androidx.media3.session.SessionToken
+import app.dispatch.DispatchLambda
 import app.playback.RecordCallback
 import com.google.common.util.concurrent.ListenableFuture
 import dev.qualefen.android.LampApplication
@@ -94,7 +93,7 @@ class PlaybackController(val context: Context) {
 
     var player: MediaController? = null
 
-    var pendingCallback: (() -> Unit)? = null
+    var pendingCallback: (() -> Any?)? = null
 
     val handler: ListenableFuture<MediaController> =
         MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
@@ -132,19 +131,7 @@ class PlaybackController(val context: Context) {
     }
 
     fun sendCommand(bundle: Bundle, callback: ((Any?) -> Unit)?) {
-        val r = {
-            // The service's custom command; the callback gets whether the service reported success.
-            val future = player?.sendCustomCommand(SessionCommand("dev.qualefen.CHANT", Bundle.EMPTY), bundle)
-            future?.addListener({
-                val success = try {
-                    future.get().resultCode == SessionResult.RESULT_SUCCESS
-                } catch (e: Exception) {
-                    false
-                }
-                callback?.invoke(success)
-            }, ContextCompat.getMainExecutor(context))
-            Unit
-        }
+        val r = DispatchLambda(this, bundle, callback, 5)
         // Before connecting, only the latest action is kept. An earlier pending command or
         // playlist is replaced.
         if (player != null) r()

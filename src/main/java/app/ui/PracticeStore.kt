@@ -129,6 +129,7 @@ class PracticeStore(@JvmField val application: Application) {
         }
     }
 
+    @JvmOverloads
     fun recordChants(
         count: Long,
         courseId: String? = stateView.value.currentCourse()?.id,

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls are in display order.
  */
 public final class ReadingGridContent implements Function1 {
-    public final CatalogSession viewModel;
-    public final DailyContent position;
+    public final ChantViewModel viewModel;
+    public final DailyMusicEdition position;
     public final LocalDate date;
     public final Function1 header;
     public final boolean showHeader;
@@ -24,7 +24,7 @@ public final class ReadingGridContent implements Function1 {
     public final Function0 onItemClick;
     public final Map extras;
 
-    public ReadingGridContent(CatalogSession viewModel, DailyContent position, LocalDate date, Function1 header,
+    public ReadingGridContent(ChantViewModel viewModel, DailyMusicEdition position, LocalDate date, Function1 header,
                              boolean showHeader, int columns, List items, Function0 onItemClick, Map extras) {
         this.viewModel = viewModel;
         this.position = position;
@@ -52,7 +52,7 @@ public final class ReadingGridContent implements Function1 {
 
         z.g_2.n(lazyVerticalGrid,
                 new SemanticsLambda(26),
-                new f1.e_2(560247360, new ReadingGridItems(this.showHeader, this.columns, header, this.items, this.onItemClick), true));
+                new f1.e_2(560247360, new ChantListItem(this.showHeader, this.columns, header, this.items, this.onItemClick), true));
 
         z.g_2.n(lazyVerticalGrid,
                 new SemanticsLambda(27),
@@ -60,7 +60,7 @@ public final class ReadingGridContent implements Function1 {
 
         // The per-entry section reads the static ChantListItem.items, not this.items. Its size is
         // taken once here, so the grid gets exactly that many entries for this build.
-        List items = ChantListItem.items;
+        List items = SutraLibrary.defaultCategories;
         SemanticsLambda keyLambda = new SemanticsLambda(28);
         int size = items.size();
         // Keys come from SemanticsLambda(28) applied through the items list; duplicate keys across
@@ -69,7 +69,7 @@ public final class ReadingGridContent implements Function1 {
                         z.g_2.e,
                         new IndexedItemFunction(0, items),
                         new f1.e_2(-1117249557,
-                                new ReadingGridItem(items, header, this.extras, 0),
+                                new ListItemLambda(items, header, this.extras, 0),
                                 true)));
 
         return Unit.INSTANCE;

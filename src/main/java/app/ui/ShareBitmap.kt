@@ -1,6 +1,7 @@
-// shareBitmap, moved here unchanged from SutraShareUtil.kt (still out of the build with its share cards and volume
-// parsing) for ShareSaveAction. Java calls the functions of both files SutraShareUtil.*, so both are parts of that
-// one class (JvmMultifileClass).
+// shareBitmap, moved here unchanged from SutraShareUtil.kt (still out of the build with its day cards and volume
+// parsing) for ShareSaveAction, and the text share cards (shareCard, renderShareCard, buildStaticLayout) for
+// DispatchLambda, their footer drawn by LampComposables.drawShareQr. Java calls the functions of both files
+// SutraShareUtil.*, so both are parts of that one class (JvmMultifileClass).
 @file:JvmName("SutraShareUtil")
 @file:JvmMultifileClass
 
@@ -10,6 +11,14 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextPaint
+import android.text.TextUtils
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import java.io.File
@@ -38,4 +47,84 @@ internal fun shareBitmap(context: Context, bitmap: Bitmap, chooserTitle: String)
     } catch (_: Exception) {
         Toast.makeText(context, "", Toast.LENGTH_LONG).show()
     }
+}
+
+internal fun shareCard(
+    context: Context,
+    title: String,
+    text: String,
+    subtitle: String,
+) {
+    try {
+        val bitmap = renderShareCard(context, title, text, subtitle)
+        try {
+            shareBitmap(context, bitmap, "分享般若心灯")
+        } finally {
+            bitmap.recycle()
+        }
+    } catch (_: Exception) {
+        Toast.makeText(context, "", Toast.LENGTH_LONG).show()
+    }
+}
+
+internal fun renderShareCard(
+    context: Context,
+    title: String,
+    text: String,
+    subtitle: String,
+): Bitmap {
+    val bitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.drawColor(0xFFF7F2E8.toInt())
+    val paint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = Color.rgb(61, 87, 71)
+        typeface = Typeface.create("serif", Typeface.NORMAL)
+    }
+    val footerTop = bitmap.height - bitmap.width * 22 / 100
+    val subtitleText = subtitle.takeIf { it.isNotBlank() }
+    val subtitleLayout = subtitleText?.let { buildStaticLayout(paint, it, 28f, 4, 6f) }
+    val maxTextHeight = footerTop - 24f - 330f - (subtitleLayout?.height?.plus(20f) ?: 0f)
+    var fontSize = 56f
+    var lineSpacing = 14f
+    var maxLines = 9
+    fun layoutText(size: Float, spacing: Float, lines: Int) =
+        buildStaticLayout(paint, text, size, lines, spacing)
+    var body = layoutText(fontSize, lineSpacing, maxLines)
+    while (body.height > maxTextHeight && maxLines > 1) {
+        maxLines--
+        body = layoutText(fontSize, lineSpacing, maxLines)
+    }
+    val headerLayout = buildStaticLayout(paint, title, 42f, 2, 14f)
+    canvas.save()
+    canvas.translate(96f, 130f)
+    headerLayout.draw(canvas)
+    canvas.restore()
+    canvas.save()
+    canvas.translate(96f, 330f)
+    body.draw(canvas)
+    canvas.restore()
+    subtitleLayout?.let {
+        canvas.save()
+        canvas.translate(96f, 330f + body.height + 20f)
+        it.draw(canvas)
+        canvas.restore()
+    }
+    drawShareQr(context, canvas, footerTop, transparent = false)
+    return bitmap
+}
+
+internal fun buildStaticLayout(
+    paint: TextPaint,
+    text: String,
+    size: Float,
+    lines: Int,
+    spacing: Float,
+): StaticLayout {
+    val styled = TextPaint(paint).apply { textSize = size }
+    return StaticLayout.Builder.obtain(text, 0, text.length, styled, 888)
+        .setAlignment(Layout.Alignment.ALIGN_CENTER)
+        .setLineSpacing(spacing, 1.1f)
+        .setMaxLines(lines)
+        .setEllipsize(TextUtils.TruncateAt.END)
+        .build()
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeRuntime;
+import app.dispatch.DispatchLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -259,11 +260,11 @@ public final class SheetContent2 implements Function3 {
                             }
                             LayoutWeightElement render = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                             // The option ordinal, actions and router are all captured by
-                            // ThemeSelectAction, so a change to any of them rebuilds it.
+                            // DispatchLambda, so a change to any of them rebuilds it.
                             boolean it6 = $composer2.d(option.ordinal()) | $composer2.h(actions) | $composer2.f(router);
                             Object resource$iv = $composer2.O();
                             if (it6 || resource$iv == x0.n_2.a) {
-                                ThemeSelectAction dispatchLambda = new ThemeSelectAction(option, actions, router);
+                                DispatchLambda dispatchLambda = new DispatchLambda(option, actions, router, 29);
                                 resource$iv = dispatchLambda;
                                 $composer2.k0(resource$iv);
                             }

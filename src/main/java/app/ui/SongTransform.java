@@ -29,7 +29,7 @@ public final class SongTransform implements k8.c_2 {
                 l8.j_2.e(it, "it");
                 // The two trailing ints go to copy as masks; -3073 is ~3072, every bit set except
                 // 10 and 11.
-                return Preferences.copy(it, false, 0, false,
+                return Preferences.copy$default(it, false, 0, false,
                         false, false, false, 0, false, false, "", playlist.id, null,
                         0, 0.0f, false, false, false, null, null, null, null, 0.0f, 0.0f, null,
                         false, false, null, null, null, null, 0, 0, -3073, 1);

@@ -148,7 +148,7 @@ public final class StateLambda implements k8.c_2 {
             stateFlow.k(null, newState);
             recomposerJob.a(jobCancellationException);
             recomposer.q = null;
-            recomposerJob.x(new RecordEvent(14, recomposer, effectCause));
+            recomposerJob.x(new StateMapper(14, recomposer, effectCause));
           } else {
             recomposer.d = jobCancellationException;
             y8.m0_2 stateFlow = recomposer.t_2;

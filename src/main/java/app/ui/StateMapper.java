@@ -86,7 +86,7 @@ public final class StateMapper implements k8.c_2 {
                 // Migration receives a reference to the store's lineIndex method, so the lookups
                 // it makes read the store live rather than a copy.
                 return SutraIdMigration.migrate(UserState.copy(snapshot,
-                        Preferences.copy(snapshot.preferences, false, 0, false, false, false, false, 0, false, false, null, null,
+                        Preferences.copy$default(snapshot.preferences, false, 0, false, false, false, false, 0, false, false, null, null,
                         null, 0, 0.0F, false, false, false, null, null, null, null, 0.0F, 0.0F, null, false, false, null, null,
                         null, null, 0, 0, -129, 1), 0L, 0L, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 67108861),
@@ -104,7 +104,7 @@ public final class StateMapper implements k8.c_2 {
                 // lambdas.
                 int size = items.size();
                 e0.s0 key = new e0.s0(8, keyLambda, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(1, items);
+                IndexedItemFunction contentType = new IndexedItemFunction(1, items);
                 ItemsContent itemContent = new ItemsContent(items, content);
                 lazyRow.o(size, key, contentType, new f1.e_2(802480018, itemContent, true));
                 return w7.s_2.a;
@@ -125,7 +125,7 @@ public final class StateMapper implements k8.c_2 {
                 Collection items = (List) this.first;
                 // Unboxing the flag throws NullPointerException if it is null. Visibility also
                 // needs a non-empty list, so an empty list always hides.
-                FileDigest.setVisible((x0.x0_2) this.second, (Boolean) object && !items.isEmpty());
+                PlayerScreens.setFlag((x0.x0_2) this.second, (Boolean) object && !items.isEmpty());
                 return w7.s_2.a;
             }
             case 7: {
@@ -139,12 +139,12 @@ public final class StateMapper implements k8.c_2 {
                 return w7.s_2.a;
             }
             case 8: {
-                ThemeState theme = (ThemeState) this.first;
+                AppTheme theme = (AppTheme) this.first;
                 ChantViewModel vm2 = (ChantViewModel) this.second;
                 boolean dark = (Boolean) object;
                 // In a theme that is always dark the toggle changes nothing. It only shows a
                 // message and never queues the update.
-                if (theme.alwaysDark) {
+                if (theme.selected) {
                     vm2.showMessage("\u91d1\u6ce5\u591c\u59cb\u7ec8\u4e3a\u6df1\u8272\u3002\u6362\u7528\u5176\u4ed6\u4e3b\u9898\u540e\u53ef\u5173\u95ed\u591c\u95f4\u6a21\u5f0f\u3002");
                 } else {
                     vm2.runTask(new PropertyUpdateLambda(7, dark));
@@ -152,9 +152,9 @@ public final class StateMapper implements k8.c_2 {
                 return w7.s_2.a;
             }
             case 9: {
-                SettingsSection section = (SettingsSection) this.first;
+                PageType section = (PageType) this.first;
                 ChantViewModel vm = (ChantViewModel) this.second;
-                SettingsGroupScope settingsGroup = (SettingsGroupScope) object;
+                ItemBuffer settingsGroup = (ItemBuffer) object;
                 l8.j_2.e(settingsGroup, "$this$SettingsGroup");
                 a0.g0_2 screen = new a0.g0_2(28, section, vm);
                 settingsGroup.add(new f1.e_2(1739730470, screen, true));

@@ -60,7 +60,7 @@ public final class SutraPanelContent implements Function2 {
 
     @Override // k8.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         boolean flag2 = this.result;
         Object actionValue = this.action;
@@ -74,7 +74,7 @@ public final class SutraPanelContent implements Function2 {
                 x0.r_2 composer = (x0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedFlags = x0.b_2.F(1);
-                ChantUiHelpers.UpcomingEvents(list, today, flag2, calendarTable, composer, changedFlags);
+                AudioFileUtils.UpcomingEvents(list, today, flag2, calendarTable, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class SutraPanelContent implements Function2 {
                         outlinedImage = builder.b();
                         android.support.v4.media.session.b_2.f = outlinedImage;
                     }
-                    long contentColor = AppColors.iconAccent;
+                    long contentColor = ThemeColors2.resolveColor(composer);
                     // Locale.ROOT keeps the key the same in every device language: a PageType
                     // named HOME always gives "settings.home.background".
                     String lowerCase = screen.name().toLowerCase(Locale.ROOT);
@@ -146,11 +146,11 @@ public final class SutraPanelContent implements Function2 {
                     // changed or the slot holds x0.n_2.a. This keeps the click handler the same
                     // object across recompositions.
                     if (element$iv || rememberedValue == x0.n_2.a) {
-                        rememberedValue = new RouterLauncherAction(3, viewModel, launcher);
+                        rememberedValue = new ActionLambda(3, viewModel, launcher);
                         composer.k0(rememberedValue);
                     }
-                    FileDigest.SettingsActionItem(label, outlinedImage, contentColor, null, value, false, 0L,
-                            (Function0) rememberedValue, composer, 384, 104);
+                    ScreenComposables.navigationRow(label, outlinedImage, contentColor, null, value, false, 0L,
+                            (kotlin.jvm.functions.Function0) rememberedValue, composer, 384, 104);
                 } else {
                     composer.U();
                 }
@@ -260,7 +260,7 @@ public final class SutraPanelContent implements Function2 {
 
                     j1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.j(modifier, 44),
-                            q1.s_2.b(0.09F, ThemeColor.primary(composer)), d0.e_2.a);
+                            q1.s_2.b(0.09F, ThemeColors2.resolveColor(composer)), d0.e_2.a);
                     g2.n0_2 boxPolicy = w.l_2.d(j1.c_2.k, false);
                     int boxKey = Long.hashCode(composer.T);
                     x0.l1_2 boxLocals = composer.l();
@@ -277,7 +277,7 @@ public final class SutraPanelContent implements Function2 {
                         a0.s_2.t(boxKey, composer, boxKey, setKey);
                     }
                     x0.b_2.C(boxMaterialized, setModifier, composer);
-                    long iconTint = ThemeColor.primary(composer);
+                    long iconTint = ThemeColors2.resolveColor(composer);
                     u0.b2_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), iconTint, composer, 432, 0);
                     composer.p(true);
 

@@ -143,26 +143,6 @@ public final class ComposeLambda implements k8.c_2 {
     }
 
     /**
-     * key is added to the check-in set. When startDate differs from endDate, makeups also maps key
-     * to endDate in ISO-8601 yyyy-MM-dd form; equal dates leave makeups unchanged.
-     */
-    private final Object updateEntry(Object arg) {
-        String key = (String) first;
-        LocalDate startDate = (LocalDate) this.second;
-        LocalDate endDate = (LocalDate) this.third;
-        UserState userState = (UserState) arg;
-        l8.j_2.e(userState, "it");
-        Map makeups = userState.makeups;
-        LinkedHashSet set = y_2.o(userState.checkIns, key);
-        if (!startDate.equals(endDate)) {
-            String endText = endDate.toString();
-            makeups = w_2.i(makeups, new w7.g_2(key, endText));
-        }
-        return UserState.copy(userState, null, 0L, 0L, null, null, null, set, makeups, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, 67108479);
-    }
-
-    /**
      * The screen stays on only while both states are true; their values are read each time the
      * effect runs.
      */
@@ -1369,16 +1349,16 @@ public final class ComposeLambda implements k8.c_2 {
                         // actionRouter.unlocked; otherwise the navigator opens APPEARANCE and the
                         // value is not changed.
                         if (!booleanValue) {
-                            chantViewModel.dispatch(new SettingToggleLambda(settingKey, booleanValue, 1));
+                            chantViewModel.runTask(new SettingToggleLambda(settingKey, booleanValue, 1));
                         } else if (actionRouter.unlocked) {
-                            chantViewModel.dispatch(new SettingToggleLambda(settingKey, booleanValue, 1));
+                            chantViewModel.runTask(new SettingToggleLambda(settingKey, booleanValue, 1));
                         } else {
                             actionRouter.navigator.b(PageType.APPEARANCE);
                         }
                         return unit;
                     }
                 case 16:
-                    return updateEntry(arg);
+                    return new records.RecordDateUpdate((String) first, (LocalDate) second, (LocalDate) third, 16).b(arg);
                 case 17:
                     return updateKeepScreenOn(arg);
                 case 18:
@@ -1402,7 +1382,7 @@ public final class ComposeLambda implements k8.c_2 {
                                 && a2.c_2.l(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             permissionLauncher.K("android.permission.POST_NOTIFICATIONS");
                         } else {
-                            chantViewModel.dispatch(new PropertyUpdateLambda(8, booleanValue));
+                            chantViewModel.runTask(new PropertyUpdateLambda(8, booleanValue));
                         }
                         return unit;
                     }

@@ -3,9 +3,7 @@ package app.ui.screen;
 import app.compose.ComposeRuntime;
 import app.compose.LambdaDispatcher;
 import app.compose2.PlaybackBar;
-import app.ui.BackgroundPhotoRemoval;
-import app.ui.FileDeletion;
-import app.ui.VowDeletion;
+import app.dispatch.DispatchLambda;
 import app.dispatch3.DarkModeCache;
 import app.playback.PlayerEngine;
 import app.ui.ActionRouter;
@@ -35,8 +33,7 @@ import app.ui.SanghataVolume;
 import app.ui.Scripture;
 import app.ui.ScriptureLine;
 import app.ui.ScreenComposables;
-import app.ui.DarkModeSwitch;
-import app.ui.VibrationStrengthChoice;
+import app.ui.StateMapper;
 import app.ui.TabSelectAction;
 import app.ui.ThemeColors2;
 import app.ui.AppTheme;
@@ -350,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(vow);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new VowDeletion(viewModel, vow, state);
+                            cached = new DispatchLambda(viewModel, vow, state, 14);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda68, composer, 805306368, 510);
@@ -653,7 +650,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(file);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new FileDeletion(file, intState, state);
+                            cached = new DispatchLambda(file, intState, state, 19);
                             composer.updateRememberedValue(cached);
                         }
                         ButtonComposable.button((Callback) cached, null, false, null, null, null, AudioFileUtils.lambda94, composer, 805306368, 510);
@@ -695,7 +692,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(pageType.ordinal()) | composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new BackgroundPhotoRemoval(context, pageType, viewModel);
+                            cached = new DispatchLambda(context, pageType, viewModel, 21);
                             composer.updateRememberedValue(cached);
                         }
                         ScreenComposables.navigationRow("移除背景图", null, 0L, null, key, false, textColor, (Callback) cached, composer, 196614, 14);
@@ -845,7 +842,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(feedbackPlayer);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new VibrationStrengthChoice(viewModel, feedbackPlayer);
+                            cached = new StateMapper(7, viewModel, feedbackPlayer);
                             composer.updateRememberedValue(cached);
                         }
                         ScreenComposables.optionSelector("振动强度", list, strength, (UnaryCallback) cached, composer, 54);
@@ -903,7 +900,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changed(theme.ordinal()) | composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
-                            cached = new DarkModeSwitch(theme, viewModel);
+                            cached = new StateMapper(8, theme, viewModel);
                             composer.updateRememberedValue(cached);
                         }
                         ScreenComposables.switchRow("夜间模式", dark, (w1.f_2) x0.Wrap.of(icon.real()), swatch, null, (UnaryCallback) cached, composer, 6, 16);

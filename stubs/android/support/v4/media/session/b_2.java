@@ -1,5 +1,5 @@
 // Stand-in: the optimizer's merged static facade under this library name: kotlinx.serialization's builtins (s), Compose's
-// Dialog (a), Material icons (o, p, r; e, h, i are icon caches the code fills itself), Kotlin's closeFinally (h), WorkManager's
+// Dialog (a), Material icons (o, p, r; e, f, h, i are icon caches the code fills itself), Kotlin's closeFinally (h), WorkManager's
 // WorkSpec.generationalId (n) and ScrollableDefaults.flingBehavior (m); each hands on to the real library.
 package android.support.v4.media.session;
 
@@ -19,6 +19,9 @@ public final class b_2 {
 
     /** icon caches the code builds once (ImageVector.Builder) and stores here */
     public static w1.f_2 e, h, i;
+
+    /** cache field the code fills with an icon it builds itself (Outlined.Image, the background-image settings row) */
+    public static w1.f_2 f;
 
     /** serializer.nullable */
     public static f9.a_2 s(KSerializer<?> serializer) {
