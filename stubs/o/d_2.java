@@ -44,6 +44,16 @@ public final class d_2 {
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
+    /** spring(...) as the optimizer's copies of the library's internal lambdas build it (BootstrapCoroutine id 0, built by no code) */
+    public static q0 n(float dampingRatio, int mask, float visibilityThreshold) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
+    /** animateTo(state, target, spec, block) on an AnimationState: only the optimizer's copies of the library's internal lambdas call it */
+    public static Object f(k_2 state, float target, q0 spec, Object block, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     /** updateState(animationScope, state): only the optimizer's copies of the library's internal lambdas call it */
     public static void p(i_2 scope, k_2 state) {
         throw new UnsupportedOperationException("updateState runs inside the library");

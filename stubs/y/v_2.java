@@ -33,6 +33,29 @@ public class v_2 implements x0.Wrap.Alias {
     public x0.x0_2 v_3;
     public i2.h0_2 k;
 
+    /** the library's scroll position (e) and prefetch state (n): only the code's merged copy of LazyListState's scrollToItem
+     * (BootstrapCoroutine id 19, built by no code) touches them */
+    public Position e;
+    public Prefetch n;
+
+    /** the library's LazyListScrollPosition (b = index, c = scroll offset, e = last known first item key) */
+    public static class Position {
+        public x0.c1_2 b;
+        public x0.c1_2 c;
+        public Object e;
+
+        /** requestPosition(index, scrollOffset) (library internal) */
+        public void a(int index, int scrollOffset) { throw new UnsupportedOperationException("library internal"); }
+    }
+
+    /** the library's prefetch state (b = the current prefetch handle) */
+    public static class Prefetch {
+        public Object b;
+
+        /** cancels the current prefetch (library internal) */
+        public void d() { throw new UnsupportedOperationException("library internal"); }
+    }
+
     /** applyMeasureResult (library internal) */
     public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         throw new UnsupportedOperationException("library internal");

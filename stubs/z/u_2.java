@@ -35,7 +35,17 @@ public class u_2 implements x0.Wrap.Alias {
     /** the library's LazyGridScrollPosition (f = nearestRangeState) */
     public static class Position {
         public x0.o2_2 f;
+        /** index, scroll offset, last known first item key: only the code's merged copy of scrollToItem (BootstrapCoroutine's last id, built by no code) touches them */
+        public x0.c1_2 b;
+        public x0.c1_2 c;
+        public Object e;
+
+        /** requestPosition(index, scrollOffset) (library internal) */
+        public void a(int index, int scrollOffset) { throw new UnsupportedOperationException("library internal"); }
     }
+
+    /** the library's prefetch state (m), as LazyListState's: only the code's merged copy of scrollToItem touches it */
+    public y.v_2.Prefetch m;
 
     /** applyMeasureResult (library internal) */
     public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -17,6 +17,11 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.variant = variant;
     }
 
+    /** (a, completion, variant): variant 1 (a text-selection node's block, BootstrapCoroutine id 2, built by no code) */
+    public q_2(Object a, Object completion, int variant) {
+        this(a, null, completion, variant);
+    }
+
     /** runs the block and returns its value (it does not suspend) */
     @Override
     public Object invoke(Object scope, Object continuation) {

@@ -239,9 +239,7 @@ public final class ActionTask implements k8.a_2 {
                     {
                         v8.w_2 scope = (v8.w_2) firstArg;
                         c8.i_2 block = (c8.i_2) secondArg;
-                        // BootstrapCoroutine (app/compose/BootstrapCoroutine.kt) stays out of the build; this is its
-                        // branch 4, which runs a plain suspend block.
-                        k8.e_2 bootstrapCoroutine = (launched, continuation) -> ((k8.c_2) block).b(continuation);
+                        BootstrapCoroutine bootstrapCoroutine = new BootstrapCoroutine((k8.c_2) block, null);
                         v8.y_2.u(scope, null, v8.x_2.UNDISPATCHED, bootstrapCoroutine, 1);
                         return w7.s_2.a;
                     }

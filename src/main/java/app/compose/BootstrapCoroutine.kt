@@ -11,10 +11,10 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import app.DownloadScheduler
-import app.ElapsedTimer
 import app.StateApplier
 import app.StateCollector
 import app.StateSnapshot
+import app.ui.ChantRecorder
 import app.ui.UpdateChecker
 
 import dev.qualefen.android.LampApplication
@@ -58,6 +58,12 @@ class BootstrapCoroutine(
     constructor(block: suspend () -> Any?) : this(block, 4)
 
     /**
+     * Branch 4 in the optimizer's (block, completion) form, as Java builds it (app/compose/ActionTask kind 10, with a
+     * null completion).
+     */
+    constructor(block: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(block, 4)
+
+    /**
      * Branch 9 needs no target; it reads only the scope argument.
      */
     constructor() : this(null, 9)
@@ -75,7 +81,7 @@ class BootstrapCoroutine(
             1 -> {
                 val node = target as c2.j0_2
                 val handler: PointerInputEventHandler = node.x
-                with(handler) { node.invoke() }
+                with(handler) { node.real.invoke() }
                 return Unit
             }
             2 -> {
@@ -172,31 +178,32 @@ class BootstrapCoroutine(
                 }
             }
             12 -> {
-                val timer = target as ElapsedTimer
+                val timer = target as ChantRecorder
                 // Publishes the elapsed time every 100 ms, capped at 30 s, while the timer runs.
-                while (timer.isRunning()) {
+                while (timer.isRecording) {
                     delay(100L)
                     // Checked again after the delay so no value is published once the timer has
                     // stopped during the wait.
-                    if (timer.isRunning()) {
-                        var millis = SystemClock.elapsedRealtime() - timer.startedAt
+                    if (timer.isRecording) {
+                        var millis = SystemClock.elapsedRealtime() - timer.recordStartMillis
                         // For example, a timer started 45000 ms ago publishes 30000.
                         if (millis > 30000L) {
                             millis = 30000L
                         }
-                        timer.elapsed.i(millis)
+                        timer.durationMs = millis
                     }
                 }
                 return Unit
             }
             13 -> {
                 val application: Application = (target as MainActivity).application
-                val connection = (application as LampApplication).appContainer().connection
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> connection.j(cont) }
-                return Unit
+                // Not reconstructed: it awaited (application as LampApplication).appContainer().connection
+                // (suspending in its j); no app container or connection is in the tree, this
+                // LampApplication holds its services itself.
+                throw UnsupportedOperationException("BootstrapCoroutine id 13 is not reconstructed: no app container in the tree")
             }
             14 -> {
-                val checker: UpdateChecker = (target as LampApplication).updateChecker()
+                val checker: UpdateChecker = (target as LampApplication).getApi()
                 val prefs: SharedPreferences = checker.prefs
                 if (!checker.isChecking()) {
                     // A missing key defaults to 0, so the first run always checks once the checker
@@ -204,7 +211,7 @@ class BootstrapCoroutine(
                     val lastCheck = prefs.getLong("lastCheck", 0L)
                     // Checks again when required or when the last check is a day old.
                     if (prefs.getBoolean("required", false) || System.currentTimeMillis() - lastCheck >= 86400000L) {
-                        checker.check(false)
+                        checker.checkForUpdate(false)
                     }
                 }
                 return Unit
@@ -239,7 +246,7 @@ class BootstrapCoroutine(
                 // Waits two frames before clearing the state.
                 withFrameNanos { }
                 withFrameNanos { }
-                state.setValue(null)
+                state.value = null
                 return Unit
             }
             18 -> {

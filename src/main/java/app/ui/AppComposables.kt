@@ -18,6 +18,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import dev.qualefen.android.LampApplication
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -63,6 +65,11 @@ fun LampApp() {
     val dateFilter = remember { x0.x0_2.Wrap(mutableStateOf<Any?>(null)) }
     val day = remember { mutableStateOf(LocalDate.now()) }
     val palette = remember { Palette() }
+    // The placed daily-quote widgets follow the favourite quotes and the day (MaintenanceTask action 0 updates them all).
+    LaunchedEffect(userState.value.favoriteQuotes, day.value) {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, MaintenanceTask(context, null, 0) as suspend CoroutineScope.() -> Any?)
+    }
     val composer = ComposerBridge.of(currentComposer)
     val backdrop = Surfaces.rememberBackdrop(true, composer)
     val bottomBar = f1.k_2.d(-1, app.compose.ComposeScreenLambda(8, pageIndex, selectedId), composer)

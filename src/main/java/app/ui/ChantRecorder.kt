@@ -33,8 +33,8 @@ class ChantRecorder(@JvmField val context: Context, @JvmField val sessionId: Str
     private var recordingState by mutableStateOf(false)
     @JvmField var paused = false
     private var clipValid by mutableStateOf(false)
-    private var durationMs by mutableLongStateOf(0L)
-    private var recordStartMillis = 0L
+    var durationMs by mutableLongStateOf(0L)
+    @JvmField var recordStartMillis = 0L
     private var errorMessage by mutableStateOf<String?>(null)
 
     val error: String? get() = errorMessage

@@ -35,7 +35,7 @@ public final class ComposeInvoker2 implements Function2 {
             x0.r_2 composer = (x0.r_2)composerArg;
             ((Number)changedArg).intValue();
             int changedFlags = x0.b_2.F(1);
-            SeekBarKt.SeekBar(owner, content, composer, changedFlags);
+            PlayerScreenKt.SeekBar(owner, content, composer, changedFlags);
          }
       }
 

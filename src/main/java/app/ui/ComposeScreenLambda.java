@@ -943,7 +943,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                 // In the wide branch PlayerContent and showLyricsPanel sit in two separate
                 // columns. In the stacked branch they follow each other in one column. Both
                 // branches read the playback state from the same `mutableState`.
-                PlayerScreen.PlayerContent((PlaybackState) mutableState.getValue(), track, playbackController, composer, 0);
+                PlayerScreenKt.PlayerContent((PlaybackState) mutableState.getValue(), track, playbackController, composer, 0);
                 composer.p(true);
                 if (1.0f <= 0.0f) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -1018,7 +1018,7 @@ public final class ComposeScreenLambda implements k8.f_2 {
                     ComposeRuntime.applyKeyHash(iB5, composer, iB5, hashSetter2);
                 }
                 x0.b_2.C(modifierC5, setModifier2, composer);
-                PlayerScreen.PlayerContent((PlaybackState) mutableState.getValue(), track, playbackController, composer, 0);
+                PlayerScreenKt.PlayerContent((PlaybackState) mutableState.getValue(), track, playbackController, composer, 0);
                 PlaybackState playbackState = (PlaybackState) mutableState.getValue();
                 HuayanAssetCompanion lyricsCompanion = Lyrics.Companion;
                 PlayerComponents.showLyricsPanel(lyrics, playbackState, playbackController, composer, 8);

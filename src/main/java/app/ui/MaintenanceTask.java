@@ -4,7 +4,16 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Tracer;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+import androidx.work.impl.utils.StatusRunnable;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.qualefen.android.QuoteWidget;
 
@@ -58,7 +67,7 @@ public final class MaintenanceTask extends c8.i_2 implements k8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         final Context context = this.context;
         switch (this.action) {
             case 0:
@@ -79,28 +88,28 @@ public final class MaintenanceTask extends c8.i_2 implements k8.e_2 {
                 l8.j_2.e(context, "context");
                 c7.s_2 workManager = c7.s_2.i0(context);
                 WorkDatabase workDatabase = workManager.n;
-                k7.i_2 taskExecutor = workManager.o;
+                TaskExecutor taskExecutor = workManager.o;
                 l8.j_2.e(workDatabase, "<this>");
                 l8.j_2.e(taskExecutor, "executor");
                 c2.g_2 statusQuery = new c2.g_2(1, 1);
-                l7.j_2 serialExecutor = (l7.j_2) taskExecutor.a_3;
+                SerialExecutor serialExecutor = taskExecutor.getSerialTaskExecutor();
                 l8.j_2.d(serialExecutor, "executor.serialTaskExecutor");
-                j3.l_2 statusFuture = n8.a_2.B(serialExecutor, "loadStatusFuture", new c2.d_2(9, statusQuery, workDatabase));
+                ListenableFuture statusFuture = StatusRunnable.forTag(workDatabase, taskExecutor, "music-download");
                 try {
                     // Waits at most 10 seconds. A timeout or failure reaches the catch below and
                     // is rethrown.
-                    Object statuses = statusFuture.h.get(10L, TimeUnit.SECONDS);
+                    Object statuses = statusFuture.get(10L, TimeUnit.SECONDS);
                     l8.j_2.d(statuses, "get(...)");
                     ArrayList pending = new ArrayList<>();
                     for (Object info : (Iterable) statuses) {
-                        if (!a0.s_2.a(((b7.f0_2) info).l)) {
+                        if (!a0.s_2.a(((WorkInfo) info).getState())) {
                             pending.add(info);
                         }
                     }
                     Iterator it = pending.iterator();
                     while (it.hasNext()) {
-                        b7.f0_2 workInfo = (b7.f0_2) it.next();
-                        Iterator tags = workInfo.b.iterator();
+                        WorkInfo workInfo = (WorkInfo) it.next();
+                        Iterator tags = workInfo.getTags().iterator();
                         String musicTag;
                         while (true) {
                             if (!tags.hasNext()) {
@@ -118,7 +127,7 @@ public final class MaintenanceTask extends c8.i_2 implements k8.e_2 {
                         if (musicTag != null) {
                             // Tags are built as "music-" + trackId (see ActionLambda case 2).
                             String musicId = t8.e_2.f0(musicTag, "music-");
-                            ((j3.l_2) workManager.h0(workInfo.a).a).get(10L, TimeUnit.SECONDS);
+                            workManager.h0(workInfo.getId()).getResult().get(10L, TimeUnit.SECONDS);
                             PlayerScreens.removeMusicDownload(context, musicId);
                         }
                     }
@@ -132,14 +141,14 @@ public final class MaintenanceTask extends c8.i_2 implements k8.e_2 {
                 v6.a_2.h(result);
                 l8.j_2.e(context, "context");
                 c7.s_2 workManagerImpl = c7.s_2.i0(context);
-                b7.j_2 tracer = workManagerImpl.m.m;
+                Tracer tracer = workManagerImpl.m.getTracer();
                 String label = "CancelWorkByTag_".concat("music-download");
-                l7.j_2 serialTaskExecutor = (l7.j_2) workManagerImpl.o.a_3;
+                SerialExecutor serialTaskExecutor = workManagerImpl.o.getSerialTaskExecutor();
                 l8.j_2.d(serialTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                 // The get() has no timeout, so this blocks until the operation finishes, and files
                 // are deleted only afterwards.
                 try {
-                    ((j3.l_2) a2.c_2.C(tracer, label, serialTaskExecutor, new b2.b_2(11, workManagerImpl)).a).get();
+                    CancelWorkRunnable.forTag("music-download", (WorkManagerImpl) workManagerImpl.real).getResult().get();
                 } catch (Exception e) {
                     throw rethrow(e);
                 }

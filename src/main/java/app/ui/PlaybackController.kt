@@ -183,6 +183,61 @@ class PlaybackController(val context: Context) {
         sendCommand(bundle, RecordCallback(onComplete, 2))
     }
 
+    /** Moves the playing item to position (milliseconds); nothing happens before the controller connects. */
+    fun seek(position: Long) {
+        player?.seekTo(position)
+    }
+
+    /**
+     * Steps the play mode on, in the order of PlaybackState.mode: 0 (the list in a loop, as a loaded
+     * playlist starts) -> 1 (the current item over and over) -> 2 (shuffle, the list in a loop) -> 0.
+     */
+    fun mode() {
+        val playerRef = player ?: return
+        when (_state.value.mode) {
+            0 -> {
+                playerRef.shuffleModeEnabled = false
+                playerRef.repeatMode = Player.REPEAT_MODE_ONE
+            }
+            1 -> {
+                playerRef.repeatMode = Player.REPEAT_MODE_ALL
+                playerRef.shuffleModeEnabled = true
+            }
+            else -> {
+                playerRef.shuffleModeEnabled = false
+                playerRef.repeatMode = Player.REPEAT_MODE_ALL
+            }
+        }
+    }
+
+    /** The queue's previous item (the last one from the first, as the playlist loops). */
+    fun previous() {
+        player?.seekToPreviousMediaItem()
+    }
+
+    /** The queue's next item (the first one from the last, as the playlist loops). */
+    fun next() {
+        player?.seekToNextMediaItem()
+    }
+
+    /** Plays at speed; kept for a playlist loaded later, as a speed chosen before the connection is. */
+    fun speed(speed: Float) {
+        playbackSpeed = speed
+        player?.setPlaybackSpeed(speed)
+    }
+
+    /**
+     * Sets the service's sleep timer (CountdownTimer.setMinutes): minutes > 0 pauses playback after that much
+     * playing time, -1 at the end of the current item, 0 cancels it. The service publishes the timer back
+     * through the session extras (remainingMs, endOfTrack, option), which refreshState reads.
+     */
+    fun sleep(minutes: Int) {
+        val bundle = Bundle()
+        bundle.putString("action", "sleep")
+        bundle.putInt("minutes", minutes)
+        sendCommand(bundle) { }
+    }
+
     fun playOrPause() {
         val playerRef = player ?: return
         if (playerRef.playWhenReady && playerRef.playbackState != Player.STATE_ENDED &&

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.ui
 
 import androidx.activity.compose.BackHandler
@@ -29,6 +31,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -39,6 +42,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,23 +62,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import dev.qualefen.android.LampApplication
+import kotlinx.coroutines.flow.StateFlow
+import x0.ComposerBridge
 
 /**
  * Speed chips appear in this order, and each value is passed to the controller unchanged.
  */
 val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
 
-@Composable fun PlayerScreen(container: AppContainer, controller: PlaybackController, dismiss: () -> Unit) {
-    val content = container.content
-    val state by controller.state.collectAsState()
-    val favorites = (LocalContext.current.applicationContext as LampApplication).favorites
-    val favoriteIds by favorites.ids.collectAsState()
-    val library = content.library
-    val entries by library.store.entries.collectAsState()
+@Composable fun PlayerScreen(container: LampApplication, controller: PlaybackController, dismiss: () -> Unit) {
+    val content = container.catalog
+    val state by controller.stateFlow.collectAsState()
+    val favorites = (LocalContext.current.applicationContext as LampApplication).festivals.value as LibraryStore
+    val favoriteIds by (favorites.favoritesFlow as StateFlow<Set<String>>).collectAsState()
+    val library = content
+    val entries by (library.musicFilter.sources as StateFlow<Map<String, MusicSource>>).collectAsState()
     // Track entry matching the item that is currently playing
-    val track = remember(entries, state.id) { library.tracks(entries).firstOrNull { it.id == state.id } }
+    val track = remember(entries, state.id) { (library.mergeOnlineTracks(entries) as List<Track>).firstOrNull { it.id == state.id } }
     // Notes are looked up again only when the playing id changes, not when library entries change.
-    val notes = remember(state.id) { library.notes(state.id) }
+    val notes = remember(state.id) { library.loadLyrics(state.id) }
     // System back closes the player through dismiss instead of leaving the screen underneath.
     BackHandler(onBack = dismiss)
     Surface(Modifier.fillMaxSize().testTag("music.player"), color = MaterialTheme.colorScheme.background) {
@@ -82,12 +88,12 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = dismiss) { Icon(Icons.Default.KeyboardArrowDown, "关闭") }
                 Spacer(Modifier.weight(1f))
-                IconButton(onClick = { favorites.toggle(state.id) }) {
+                IconButton(onClick = { favorites.toggleFavorite(state.id) }) {
                     Icon(if (state.id in favoriteIds) Icons.Default.Favorite else Icons.Default.FavoriteBorder, "收藏", tint = AppPalette.Gold)
                 }
             }
             PlayerContent(state, track, controller)
-            notes?.let { Text(it.text, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            notes?.let { Text((it.lines as List<LyricLine>).joinToString("\n") { line -> line.text }, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
     }
 }
@@ -114,7 +120,7 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
                 // Box draws its children in order, so the ring sits behind the 64dp button and
                 // shows as a 6dp band around it.
                 if (state.buffering) CircularProgressIndicator(Modifier.fillMaxSize(), color = AppPalette.Gold, strokeWidth = 2.dp, trackColor = AppPalette.Gold.copy(alpha = 0.12f))
-                FilledIconButton(controller::toggle, Modifier.size(64.dp).testTag("music.playPause"), colors = IconButtonDefaults.filledIconButtonColors(containerColor = AppPalette.Gold, contentColor = MaterialTheme.colorScheme.surface)) { Icon(if (state.playing) Icons.Default.Pause else Icons.Default.PlayArrow, if (state.playing) "暂停" else "播放", tint = AppPalette.Black, modifier = Modifier.size(40.dp)) }
+                FilledIconButton(controller::playOrPause, Modifier.size(64.dp).testTag("music.playPause"), colors = IconButtonDefaults.filledIconButtonColors(containerColor = AppPalette.Gold, contentColor = MaterialTheme.colorScheme.surface)) { Icon(if (state.playing) Icons.Default.Pause else Icons.Default.PlayArrow, if (state.playing) "暂停" else "播放", tint = AppPalette.Black, modifier = Modifier.size(40.dp)) }
             }
             IconButton(controller::next, enabled = state.queueSize > 1) { Icon(Icons.Default.SkipNext, "下一首", tint = AppPalette.Gold) }
             // This matches the width of the mode button on the left, which keeps the play button
@@ -122,7 +128,7 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
             Spacer(Modifier.size(48.dp))
         }
         SpeedControl(state.speed, controller::speed)
-        SleepTimer(state, controller::sleep)
+        PlayerComponents.showSleepTimer(state, remember(controller) { k8.c_2 { minutes -> controller.sleep((minutes as Number).toInt()) } }, ComposerBridge.of(currentComposer), 0)
     }
 }
 
@@ -150,12 +156,12 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
             valueRange = 0f..state.duration.coerceAtLeast(1L).toFloat()
         )
         Row(Modifier.fillMaxWidth()) {
-            Text(formatTime(value.toLong()), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            Text(FileDigest.formatTime(value.toLong()), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
             Spacer(Modifier.weight(1f))
             // Remaining time uses the same value as the slider, so it follows a drag before any
             // seek. For example, a duration of 180000 and a value of 60000 shows "-" plus
             // formatTime(120000).
-            Text(if (state.duration > 0) "-${formatTime(state.duration - value.toLong())}" else "--:--", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            Text(if (state.duration > 0) "-${FileDigest.formatTime(state.duration - value.toLong())}" else "--:--", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
         }
     }
 }
@@ -170,4 +176,15 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
             playbackSpeeds.forEachIndexed { i, s -> if (i>0) Spacer(Modifier.width(6.dp)); FilterChip(speed == s, { onSpeed(s) }, label = { Text("${s}×") }) }
         }
     }
+}
+
+/**
+ * The music player as a bottom sheet over the current page: PlayerScreen for the app, closed by callback (a swipe
+ * down, a tap outside, the close button or system back). viewModel is the caller's ChantViewModel; the sheet reads
+ * nothing from it. Its restart block is screen/ScreenContentLambda kind 12.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable fun PlayerSheet(viewModel: ChantViewModel, controller: PlaybackController, callback: () -> Any?) {
+    val app = LocalContext.current.applicationContext as LampApplication
+    ModalBottomSheet(onDismissRequest = { callback() }) { PlayerScreen(app, controller) { callback() } }
 }

@@ -19,7 +19,21 @@ class UpdateChecker(val context: Context) {
     private val _updateState: MutableStateFlow<UpdateOffer?> = c
     val updateState: StateFlow<UpdateOffer?> = _updateState.asStateFlow()
 
+    /** Whether a check is running (the start-up check lets a running one finish instead of starting another). */
+    private val running = java.util.concurrent.atomic.AtomicInteger()
+
+    fun isChecking(): Boolean = running.get() > 0
+
     suspend fun checkForUpdate(force: Boolean): Any {
+        running.incrementAndGet()
+        try {
+            return runCheck(force)
+        } finally {
+            running.decrementAndGet()
+        }
+    }
+
+    private suspend fun runCheck(force: Boolean): Any {
         // A failure after all retries returns early, so lastCheck stays unchanged.
         val info = runCatching { checkWithRetries() }.getOrElse { return UpdateCheckFailed() }
         prefs.edit().putLong("lastCheck", System.currentTimeMillis()).apply()

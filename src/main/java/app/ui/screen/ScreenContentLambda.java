@@ -25,7 +25,7 @@ import app.ui.PlaybackButton;
 import app.ui.PlaybackController;
 import app.ui.PlaybackState;
 import app.ui.PlayerComponents;
-import app.ui.PlayerScreen;
+import app.ui.PlayerScreenKt;
 import app.ui.Preferences;
 import app.ui.RemoveItemAction;
 import app.ui.SanghataCatalog;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function2 {
                     PlaybackController controller = (PlaybackController) contextArg;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PlayerScreen.PlayerContent(playback, track, controller, composer, ComposerKt.sourceKey(1));
+                    PlayerScreenKt.PlayerContent(playback, track, controller, composer, ComposerKt.sourceKey(1));
                     return unit;
                 }
             case 12:
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
                     Callback callback = (Callback) contextArg;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    PlayerScreen.PlayerSheet(viewModel, controller, callback, composer, ComposerKt.sourceKey(9));
+                    PlayerScreenKt.PlayerSheet(viewModel, controller, callback, composer, ComposerKt.sourceKey(9));
                     return unit;
                 }
             case 13:

@@ -1,6 +1,8 @@
 package dev.qualefen.android
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
@@ -18,7 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture
 /**
  * The chanting and music playback service: one ExoPlayer behind a media session. PlaybackController connects
  * to it, loads the music playlist into the player and sends the chant commands (custom command
- * `dev.qualefen.CHANT`, the Bundle's `action`: start, stop, record, speed). The session extras carry the sleep
+ * `dev.qualefen.CHANT`, the Bundle's `action`: start, stop, record, speed, sleep). The session extras carry the sleep
  * timer to the controllers: `remainingMs` (-1 without a running countdown), `endOfTrack` and `option` (the
  * minutes chosen).
  *
@@ -34,6 +36,10 @@ class PlaybackService : MediaSessionService() {
     lateinit var player: a0.l0_2
 
     private var session: MediaSession? = null
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val tick = Runnable { refreshState() }
 
     override fun onCreate() {
         super.onCreate()
@@ -55,6 +61,7 @@ class PlaybackService : MediaSessionService() {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
 
     override fun onDestroy() {
+        handler.removeCallbacks(tick)
         session?.let {
             it.player.release()
             it.release()
@@ -69,7 +76,16 @@ class PlaybackService : MediaSessionService() {
      */
     fun refreshState() {
         val current = session ?: return
-        countdown.tick(SystemClock.elapsedRealtime(), player.real.isPlaying)
+        val playing = player.real.isPlaying
+        // A countdown that has run out pauses playback and clears itself.
+        if (countdown.tick(SystemClock.elapsedRealtime(), playing)) {
+            countdown.setMinutes(0)
+            player.g0()
+        }
+        // While a countdown runs, the time left is brought up to date once a second (at most to its end).
+        handler.removeCallbacks(tick)
+        val left = countdown.remainingMillis
+        if (left != null && playing) handler.postDelayed(tick, left.coerceIn(1L, 1000L))
         current.sessionExtras = Bundle().apply {
             putLong("remainingMs", countdown.remainingMillis ?: -1L)
             putBoolean("endOfTrack", countdown.infinite)
@@ -87,6 +103,12 @@ class PlaybackService : MediaSessionService() {
         }
         // No chant session can be running while start is refused, so there is nothing to end.
         "stop" -> SessionResult(SessionResult.RESULT_SUCCESS)
+        // The sleep timer (PlaybackController.sleep): minutes > 0, -1 for the end of the current item, 0 cancels.
+        "sleep" -> {
+            countdown.setMinutes(args.getInt("minutes"))
+            refreshState()
+            SessionResult(SessionResult.RESULT_SUCCESS)
+        }
         "start", "speed" -> errorResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED, "the chant session is not available")
         else -> errorResult(SessionResult.RESULT_ERROR_BAD_VALUE, "unknown chant action: " + args.getString("action"))
     }

@@ -14,6 +14,11 @@ import java.time.LocalDate
 
 class QuoteWidget : AppWidgetProvider() {
 
+  companion object {
+    /** The static MaintenanceTask's refresh reads (value unused) before it builds a provider, so this class is initialised first. */
+    @JvmField val widgetCode: Int = 0
+  }
+
   override fun onUpdate(context: Context, manager: AppWidgetManager, ids: IntArray) {
     val app = context.applicationContext as LampApplication
     // If the state file is missing or can't be read, a default UserState is used, so the widget

@@ -1,17 +1,21 @@
 package dev.qualefen.android
 
-import android.content.Context
+import app.compose.BootstrapCoroutine
 import app.ui.FileDigest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The start-up tasks MainActivity runs on each start: the update check when one is required or the last
- * one is a day old, and the festival reminders' schedule, kept in step with the reminder setting.
+ * The start-up tasks MainActivity runs on each start: the festival reminders' schedule, kept in step with the reminder
+ * setting, then side by side BootstrapCoroutine id 14 (the update check when one is required or the last one is a day
+ * old) and id 15 (pending music downloads queued again under the current Wi-Fi setting). Id 13, the wait for an app
+ * container's connection, is not run: no app container is in the tree.
  */
 suspend fun lifecycleScope2(activity: MainActivity) {
     val app = activity.application as LampApplication
-    val prefs = activity.getSharedPreferences("update", Context.MODE_PRIVATE)
     FileDigest.scheduleFestivalReminders(activity, app.getSettings().stateView.value.preferences.reminders)
-    if (prefs.getBoolean("required", false) || System.currentTimeMillis() - prefs.getLong("lastCheck", 0L) >= 86400000L) {
-        app.getApi().checkForUpdate(false)
+    coroutineScope {
+        launch { BootstrapCoroutine(app, 14).invoke(this) }
+        launch { BootstrapCoroutine(app, 15).invoke(this) }
     }
 }

@@ -35,6 +35,11 @@ public final class b_2 {
                 (Composer) composer, changed, mask);
     }
 
+    /** a foundation layout node's suspending step (library internal; only BootstrapCoroutine id 7, built by no code, calls it) */
+    public static Object g(q.f0_2 node, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("library internal");
+    }
+
     /** closeFinally(closeable, cause) */
     public static void h(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
