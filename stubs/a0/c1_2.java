@@ -55,7 +55,7 @@ public final class c1_2 implements k8.c_2 {
                         viewModel.repository.catalog.checkScripture(located);
                     }
                     selectedId.setValue(id);
-                    viewModel.runTask(new q.o0_2(id, 9));
+                    viewModel.repository.updateState(new q.o0_2(id, 9));
                 }
                 return w7.s_2.a;
             }

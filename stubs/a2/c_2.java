@@ -1,5 +1,5 @@
 // Stand-in: the optimizer's merged static facade a2.c_2 (Image, Constraints, checkSelfPermission, ListenableFuture
-// await, two icon getters and an icon cache field) under the name this code uses; hands on to the real libraries.
+// await, two icon getters and two icon cache fields) under the name this code uses; hands on to the real libraries.
 package a2;
 
 import android.content.Context;
@@ -21,6 +21,9 @@ public final class c_2 {
 
     /** cache field the code fills with the Outlined.PrivacyTip icon it builds itself */
     public static w1.f_2 g;
+
+    /** cache field the code fills with the Outlined.Bookmark icon it builds itself */
+    public static w1.f_2 b;
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,

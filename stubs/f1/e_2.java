@@ -12,19 +12,35 @@ import x0.BridgedLambda;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Object, Object, Object>, x0.Wrap.Alias, composables.ComposableLambda {
     public final ComposableLambda real;
+    private final int key;
+    private final boolean tracked;
+    private final Object block;
+    /** a block of several arities (a merged lambda class) used as content with a scope: wrapped with arity 3 */
+    private ComposableLambda withScope;
 
     public e_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block)));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block));
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
     }
 
     e_2(ComposableLambda real) {
         this.real = real;
+        this.key = 0;
+        this.tracked = false;
+        this.block = null;
     }
 
     @Override public Object real() { return real; }
     /** invoke(composer, changed) */
     @Override public Object f(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
     /** invoke(p1, composer, changed) */
-    @Override public Object d(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(p1, composer, changed); }
+    @Override public Object d(Object p1, Object composer, Object changed) {
+        if (block != null && BridgedLambda.isMerged(block) && withScope == null) {
+            withScope = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block, 3));
+        }
+        return ((Function3) (withScope != null ? withScope : real)).invoke(p1, composer, changed);
+    }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(p1, p2, composer, changed); }
 }

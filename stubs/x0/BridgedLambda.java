@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
 public final class BridgedLambda implements Function2, Function3, Function4, Function5, FunctionBase {
     public final Object block;
     /** Kotlin's casts to a function type check this arity: the one function arity the block has (2 when it has several). */
-    private final int arity;
+    private int arity;
 
     private BridgedLambda(Object block) {
         this.block = block;
@@ -25,6 +25,18 @@ public final class BridgedLambda implements Function2, Function3, Function4, Fun
 
     public static Object of(Object block) {
         return block == null || block instanceof BridgedLambda ? block : new BridgedLambda(block);
+    }
+
+    /** The block wrapped for use with the given arity, whatever other arities it has (a merged lambda class). */
+    public static Object of(Object block, int arity) {
+        BridgedLambda bridged = new BridgedLambda(block);
+        bridged.arity = arity;
+        return bridged;
+    }
+
+    /** Whether the block has several function arities, of which of(block) picks 2. */
+    public static boolean isMerged(Object block) {
+        return (block instanceof Function2 ? 1 : 0) + (block instanceof Function3 ? 1 : 0) + (block instanceof Function4 ? 1 : 0) + (block instanceof Function5 ? 1 : 0) > 1;
     }
 
     private static Object b(Object arg) {

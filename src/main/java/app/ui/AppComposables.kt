@@ -7,6 +7,8 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -30,6 +32,9 @@ object AppComposables {
     @JvmField
     val root: @Composable () -> Unit = { LampApp() }
 }
+
+/** The licence router of LampApp, for the pages whose content takes it (the scripture list, the reader). */
+val LocalRouter = staticCompositionLocalOf<ActionRouter> { error("LocalRouter is provided by LampApp") }
 
 /** A real state read through the code's State name (x0.o2_2), as MainScreenContent reads the user state and the day. */
 private class StateView(private val state: State<*>) : x0.o2_2 {
@@ -78,10 +83,12 @@ fun LampApp() {
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
     MaterialTheme {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-            MainScreenContent(
-                j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
-                viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
-            ).f(ComposerBridge.of(currentComposer), 0)
+            CompositionLocalProvider(LocalRouter provides router) {
+                MainScreenContent(
+                    j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
+                    viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
+                ).f(ComposerBridge.of(currentComposer), 0)
+            }
         }
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }

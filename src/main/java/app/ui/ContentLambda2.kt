@@ -37,11 +37,11 @@ class ContentLambda2 private constructor(private val mode: Int, private val capt
                 if (list.isNotEmpty()) { scope.item(content = y5.q1_3); scope.item(content = f1.e_2(1704195053, c3.a_2(13, list, onOpenText), true)) }
                 // Every category header is emitted even when its list is empty; entries match on
                 // category().key.
-                for ((category, title) in listOf(Pair("sutra", "常诵经典"), Pair("mantra", "咒语真言"), Pair("liturgy", "课诵仪轨"))) { scope.item(content = f1.e_2(1394943378, e0.m2_2(11, title), true)); val list1 = ArrayList<LibraryEntry>(); for (el in library.entries) { if (el.category().key == category) { list1.add(el) } }; scope.items(list1.size, e0.s0(9, ItemKeySelector(17), list1), ItemContentType(2, list1), f1.e_2(802480018, TextListContent(list1, onOpenEntry, userData, settings, library), true)) }
+                for ((category, title) in listOf(Pair("sutra", "常诵经典"), Pair("mantra", "咒语真言"), Pair("liturgy", "课诵仪轨"))) { scope.item(content = f1.e_2(1394943378, e0.m2_2(11, title), true)); val list1 = ArrayList<LibraryEntry>(); for (el in library.entries) { if (el.firstMember().category == category) { list1.add(el) } }; scope.items(list1.size, e0.s0(9, ItemKeySelector(17), list1), ItemContentType(2, list1), f1.e_2(802480018, TextListContent(list1, onOpenEntry, userData, settings, library), true)) }
             } else {
                 // Case-insensitive substring match on the trimmed query, e.g. "  Heart " matches a
                 // title containing "heart".
-                val list = ArrayList<TextItem>(); for (el in library.texts) { if (listOf(el.title, el.subtitle, el.summary).any { it.contains(query.value.trim(), ignoreCase = true) }) { list.add(el) } }
+                val list = ArrayList<TextItem>(); for (el in library.texts) { if (listOf(el.title, el.subtitle, el.shortTitle).any { it.contains(query.value.trim(), ignoreCase = true) }) { list.add(el) } }
                 scope.item(content = f1.e_2(-1606645742, SearchHeaderContent(1, list), true)); scope.items(list.size, e0.s0(7, ItemKeySelector(16), list), ItemContentType(0, list), f1.e_2(802480018, TextListContent(list, userData, onOpenText, settings, library), true))
                 // The search header is always shown; the empty item follows it.
                 if (list.isEmpty()) { scope.item(content = y5.p1) }

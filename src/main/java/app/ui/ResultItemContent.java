@@ -56,11 +56,11 @@ public final class ResultItemContent implements k8.g_2 {
                     // The index must be within items, or get throws.
                     Scripture scripture = (Scripture) this.items.get(index);
                     composer.a0(319401935);
-                    boolean isSaved = this.userState.savedIds.contains(scripture.id);
+                    boolean isSaved = this.userState.favorites.contains(scripture.id);
                     ActionRouter actionRouter = this.router;
                     // The item is noted each time this body runs, unless the router is suppressed.
-                    if (!actionRouter.suppressed) {
-                        this.catalog.noteShown(scripture);
+                    if (!actionRouter.isDone) {
+                        this.catalog.checkScripture(scripture);
                     }
                     k8.c_2 selectCallback = this.onItemSelected;
                     // A non-short-circuit | is used so that both composer calls always run.
@@ -102,7 +102,7 @@ public final class ResultItemContent implements k8.g_2 {
                     if (members == null || !members.isEmpty()) {
                         Iterator it = members.iterator();
                         while (it.hasNext()) {
-                            if (this.userState.savedIds.contains(((Scripture) it.next()).id)) {
+                            if (this.userState.favorites.contains(((Scripture) it.next()).id)) {
                                 anySaved = true;
                                 break;
                             }
@@ -116,9 +116,9 @@ public final class ResultItemContent implements k8.g_2 {
                             : canonChant.firstMember().subtitle;
                     Scripture scriptureFirstMember2 = canonChant.firstMember();
                     ActionRouter actionRouter2 = this.router;
-                    if (!actionRouter2.suppressed) {
+                    if (!actionRouter2.isDone) {
                         // Only the first member is noted as shown, not the whole group.
-                        this.catalog.noteShown(scriptureFirstMember2);
+                        this.catalog.checkScripture(scriptureFirstMember2);
                     }
                     k8.c_2 selectCallback2 = this.onItemSelected;
                     boolean inputsChanged2 = composer2.f(selectCallback2) | composer2.h(canonChant);

@@ -1,0 +1,63 @@
+package dev.qualefen.android
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScriptureLibraryTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(HostRule()).around(rule)
+
+    /** The 经藏 page lists the bundled scriptures under their groups; no row 上次诵读 or 我的收藏 before any reading. */
+    @Test
+    fun browseShowsTheGroups() {
+        for (text in listOf("常诵经典", "心经", "华严经", "咒语真言", "课诵仪轨", "三皈依")) {
+            rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+            rule.onAllNodesWithText(text).assertCountEquals(1)
+        }
+        rule.onAllNodesWithText("上次诵读").assertCountEquals(0)
+        rule.onAllNodesWithText("♥ 我的收藏").assertCountEquals(0)
+    }
+
+    /** A query matches title, subtitle or short title, case-insensitively; no match says so. */
+    @Test
+    fun searchFindsAndSaysWhenNothingMatches() {
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput("心经")
+        rule.onAllNodesWithText("找到 1 部").assertCountEquals(1)
+        rule.onAllNodesWithText("常诵经典").assertCountEquals(0)
+        field.performTextClearance()
+        field.performTextInput("不存在")
+        rule.onAllNodesWithText("找到 0 部").assertCountEquals(1)
+        rule.onAllNodesWithText("未找到相关经书").assertCountEquals(1)
+    }
+
+    /** Opening a scripture shows the reader; back returns to the list, which now starts with it as 上次诵读. */
+    @Test
+    fun openAScriptureThenBack() {
+        rule.onNodeWithText("心经").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithTag("scripture.viewport").assertCountEquals(1)
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.onAllNodesWithTag("scripture.viewport").assertCountEquals(0)
+        rule.onAllNodesWithText("上次诵读").assertCountEquals(1)
+    }
+}
