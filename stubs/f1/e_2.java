@@ -15,7 +15,7 @@ public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Obje
     private final int key;
     private final boolean tracked;
     private final Object block;
-    /** a block of several arities (a merged lambda class) used as content with a scope: wrapped with arity 3 */
+    /** a block of several arities (a merged lambda class) used as content with a scope: wrapped with that arity */
     private ComposableLambda withScope;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -36,11 +36,13 @@ public final class e_2 implements k8.e_2, k8.f_2, Function4<Object, Object, Obje
     /** invoke(composer, changed) */
     @Override public Object f(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
     /** invoke(p1, composer, changed) */
-    @Override public Object d(Object p1, Object composer, Object changed) {
-        if (block != null && BridgedLambda.isMerged(block) && withScope == null) {
-            withScope = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block, 3));
-        }
-        return ((Function3) (withScope != null ? withScope : real)).invoke(p1, composer, changed);
+    @Override public Object d(Object p1, Object composer, Object changed) { return ((Function3) withArity(3)).invoke(p1, composer, changed); }
+
+    /** the real lambda to be called with this arity: for a block of several arities, one wrapped for that arity */
+    public ComposableLambda withArity(int arity) {
+        if (block == null || arity == 2 || !BridgedLambda.isMerged(block)) return real;
+        if (withScope == null) withScope = ComposableLambdaKt.composableLambdaInstance(key, tracked, BridgedLambda.of(block, arity));
+        return withScope;
     }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(p1, p2, composer, changed); }
 }

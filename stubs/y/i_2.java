@@ -25,20 +25,21 @@ public final class i_2 implements Wrap.Alias {
         }));
     }
 
-    private static Object block(Object content) {
+    private static Object block(Object content, int arity) {
+        if (content instanceof f1.e_2) return ((f1.e_2) content).withArity(arity);
         return content instanceof Wrap.Alias ? Wrap.unwrap(content) : BridgedLambda.of(content);
     }
 
     /** item(key, contentType, content); mask bit 0 / 1 = default key / contentType */
     public static void n(i_2 scope, Object key, Object content, int mask) {
-        Function3 inner = (Function3) block(content);
+        Function3 inner = (Function3) block(content, 3);
         Function3 scoped = (item, composer, changed) -> inner.invoke(new d_2((LazyItemScope) item), composer, changed);
         scope.real.item((mask & 1) != 0 ? null : key, null, scoped);
     }
 
     /** items(count, key, contentType, itemContent) */
     public void o(int count, Object key, Object contentType, Object itemContent) {
-        Function4 inner = (Function4) block(itemContent);
+        Function4 inner = (Function4) block(itemContent, 4);
         Function4 scoped = (item, index, composer, changed) -> inner.invoke(new d_2((LazyItemScope) item), index, composer, changed);
         real.items(count, (Function1) key, (Function1) contentType, scoped);
     }
