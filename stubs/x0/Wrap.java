@@ -23,6 +23,7 @@ public final class Wrap {
         if (r instanceof androidx.compose.runtime.MutableFloatState) return new x0.b1_2((androidx.compose.runtime.MutableFloatState) r);
         if (r instanceof androidx.compose.runtime.MutableLongState) return new x0.d1_2((androidx.compose.runtime.MutableLongState) r);
         if (r instanceof kotlinx.coroutines.CoroutineScope) return v8.w_2.of(r);
+        if (r instanceof androidx.compose.foundation.layout.FlowRowScope) return new w.j0_2((androidx.compose.foundation.layout.FlowRowScope) r);
         if (r instanceof androidx.compose.foundation.layout.RowScope) return r == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE ? w.g1_2.a : new w.g1_2((androidx.compose.foundation.layout.RowScope) r);
         if (r instanceof androidx.compose.foundation.layout.ColumnScope) return new w.t((androidx.compose.foundation.layout.ColumnScope) r);
         if (r instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new w.p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) r);

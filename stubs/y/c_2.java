@@ -54,7 +54,7 @@ public final class c_2 implements k8.e_2 {
     }
 
     /** the code's list content as the library's: it receives its scope as y.i_2 */
-    static Function1<LazyListScope, kotlin.Unit> scoped(k8.c_2 content) {
+    public static Function1<LazyListScope, kotlin.Unit> scoped(k8.c_2 content) {
         return scope -> {
             content.b(new i_2(scope));
             return kotlin.Unit.INSTANCE;

@@ -61,3 +61,19 @@ val removeIcon: @Composable () -> Any? = { Icon(Icons.Outlined.Close, contentDes
  */
 @JvmField
 val headerIcon: @Composable () -> Any? = { Icon(Icons.Outlined.MoreVert, contentDescription = "更多") }
+
+/** The previous-month button's icon on the practice calendar (‹ 上个月, AudioFileUtils' ActionHandler 25 block). */
+@JvmField
+val leadingMonthIcon: f1.e_2 = AudioFileUtils.lambda112
+
+/** The next-month button's icon on the practice calendar (› 下个月, ActionHandler 26). */
+@JvmField
+val trailingMonthIcon: f1.e_2 = AudioFileUtils.lambda113
+
+/** The label of today's card's scripture entry button, "补录诵经念佛" (ActionButtonContent 0). */
+@JvmField
+val scriptureEntryLabel: f1.e_2 = AudioFileUtils.lambda111
+
+/** The label of a bookmark's remove button, "删除书签" (ActionButtonContent 5). */
+@JvmField
+val bookmarkActionLabel: f1.e_2 = AudioFileUtils.lambda137

@@ -227,6 +227,40 @@ public abstract class FileDigest {
         return PlayerScreens.remainingMakeups(state, today);
     }
 
+    /** The same count under the name today's card (PracticeLambda kind 0) calls. */
+    public static int remainingMakeUps(UserState state, LocalDate today) {
+        return remainingMakeups(state, today);
+    }
+
+    /** Today's lunar date and observances on today's card; drawn by PracticeComposables.DayEvents. */
+    public static void DayEvents(UserState state, LocalDate date, List festivals, k8.a_2 onClick, x0.r_2 composer, int changed) {
+        PracticeComposables.DayEvents(state, date, festivals, onClick, composer, changed);
+    }
+
+    /** One day of the practice calendar; drawn by PracticeComposables.CalendarDay. */
+    public static void CalendarDay(BuddhistDay day, LocalDate today, boolean checkedIn, boolean madeUp, boolean hasLabels, j1.r_2 modifier,
+            k8.a_2 onClick, x0.r_2 composer, int changed) {
+        PracticeComposables.CalendarDay(day, today, checkedIn, madeUp, hasLabels, modifier, onClick, composer, changed);
+    }
+
+    /** The day's vows on today's card; drawn by PracticeComposables.VowList. */
+    public static void VowList(List vows, k8.a_2 onClick, x0.r_2 composer, int changed) {
+        PracticeComposables.VowList(vows, onClick, composer, changed);
+    }
+
+    /** The colour of a holy day's label under the calendar: the scheme's primary. */
+    public static long labelColor(x0.r_2 composer) {
+        return ((u0.p0_2) composer.j(u0.r0.a)).a;
+    }
+
+    /**
+     * Not reconstructed: a reminder choice on the festival reminder's settings page (PracticeLambda kind 5, the
+     * settings page's issue); nothing in the tree shows what it draws.
+     */
+    public static void ReminderOption(String title, String subtitle, float spacing, k8.c_2 onChange, x0.r_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FileDigest.ReminderOption is not reconstructed");
+    }
+
     /**
      * Opens url in the browser (OpenLinkAction's site and code pages). When no app can show it, host
      * says so, as the feedback mail action does when no mail app is installed.

@@ -12,7 +12,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import composables.ContentLambda;
 import handlers.ValueHandler;
 import listeners.ClickListener;
 
@@ -105,7 +104,7 @@ public final class PracticeLambda implements k8.f_2 {
     public final Object d(Object scope, Object composer, Object flags) {
         j1.o_2 modifier = j1.o_2.a;
         x0.t0_2 empty = x0.n_2.a;
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (this.kind) {
             case 0: {
                 UserState userState = (UserState) this.state;
@@ -166,7 +165,7 @@ public final class PracticeLambda implements k8.f_2 {
                     x0.b_2.C(columnModifier, setModifier, $composer);
                     // checkInDates holds LocalDate.toString() text, which is ISO year-month-day
                     // with zero padding. Stored keys must use the same form or no day will match.
-                    Set done = userState.checkInDates;
+                    Set done = userState.checkIns;
                     u0.c8_2.b(done.contains(date.toString()) ? "\u4eca\u65e5\u5df2\u6253\u5361" : "\u4eca\u65e5\u5c1a\u672a\u6253\u5361", null, 0L, 0L, x2.t.n, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                     // Consecutive check-in days, counted back from today or, if today is open, from yesterday.
                     int streakValue = 0;
@@ -185,21 +184,21 @@ public final class PracticeLambda implements k8.f_2 {
                     boolean checkInInvalid = $composer.f(actionRouter) | $composer.h(chantViewModel);
                     Object checkInAction = $composer.O();
                     if (checkInInvalid || checkInAction == empty) {
-                        checkInAction = new ClickAction(8, actionRouter, chantViewModel);
+                        checkInAction = new ActionLambda(8, actionRouter, chantViewModel);
                         $composer.k0(checkInAction);
                     }
                     // The check-in button is enabled only while today's date is absent from
                     // checkInDates.
-                    u0.f4_2.b((k8.a_2) checkInAction, null, !done.contains(date.toString()), null, null, null, null, null, f1.k_2.d(610453473, new ContentLambda(11, userState, date), $composer), $composer, 805306368, 506);
+                    u0.f4_2.b((k8.a_2) checkInAction, null, !done.contains(date.toString()), null, null, null, null, null, f1.k_2.d(610453473, new composables.ContentLambda(11, userState, date), $composer), $composer, 805306368, 506);
                     $composer.p(true);
                     u0.f4_2.f(null, 0.0f, 0L, $composer, 0, 7);
                     // The event list is read straight from the view model's calendar store on each
                     // pass.
-                    ArrayList entries = chantViewModel.store.calendar.entries;
+                    List entries = chantViewModel.repository.catalog.festivals;
                     boolean dateInvalid = $composer.h(date);
                     Object dayAction = $composer.O();
                     if (dateInvalid || dayAction == empty) {
-                        dayAction = new ClickAction(9, date, dayState, false);
+                        dayAction = new ActionLambda(9, date, dayState, false);
                         $composer.k0(dayAction);
                     }
                     k8.a_2 onDayClick = (k8.a_2) dayAction;
@@ -209,7 +208,7 @@ public final class PracticeLambda implements k8.f_2 {
                     boolean routerInvalid = $composer.f(actionRouter);
                     Object scriptureAction = $composer.O();
                     if (routerInvalid || scriptureAction == empty) {
-                        scriptureAction = new RouterAction(actionRouter, sheetState, 2);
+                        scriptureAction = new TabSelectAction(actionRouter, sheetState, 2);
                         $composer.k0(scriptureAction);
                     }
                     u0.f4_2.k((k8.a_2) scriptureAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 48, 0.0f, 2), "practice.scripture.entry"), false, null, null, null, ChantUiHelpers.scriptureEntryLabel, $composer, 805306416, 508);
@@ -218,7 +217,7 @@ public final class PracticeLambda implements k8.f_2 {
                     // Built only when the empty marker is seen, with no input check. It therefore
                     // keeps the sheetState it was first created with.
                     if (makeUpAction == empty) {
-                        makeUpAction = new StateAction(sheetState, 27);
+                        makeUpAction = new ToggleLambda(sheetState, 27);
                         $composer.k0(makeUpAction);
                     }
                     ScreenComponents.ActionRow("\u8865\u5361", makeUpSummary, null, (k8.a_2) makeUpAction, $composer, 3078, 4);
@@ -301,7 +300,7 @@ public final class PracticeLambda implements k8.f_2 {
                     x0.b_2.C(rowModifier, setModifier, $composer);
                     Object leadingAction = $composer.O();
                     if (leadingAction == empty) {
-                        leadingAction = new StateAction(monthState, 20);
+                        leadingAction = new ToggleLambda(monthState, 20);
                         $composer.k0(leadingAction);
                     }
                     u0.f4_2.g((k8.a_2) leadingAction, null, false, null, ChantUiHelpers.leadingMonthIcon, $composer, 196614, 30);
@@ -312,7 +311,7 @@ public final class PracticeLambda implements k8.f_2 {
                     u0.c8_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, x2.t.n, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 196608, 0, 130524);
                     Object trailingAction = $composer.O();
                     if (trailingAction == empty) {
-                        trailingAction = new StateAction(monthState, 21);
+                        trailingAction = new ToggleLambda(monthState, 21);
                         $composer.k0(trailingAction);
                     }
                     u0.f4_2.g((k8.a_2) trailingAction, null, false, null, ChantUiHelpers.trailingMonthIcon, $composer, 196614, 30);
@@ -408,8 +407,8 @@ public final class PracticeLambda implements k8.f_2 {
                                 l8.j_2.d(key, "toString(...)");
                                 // Check-ins and make-ups are looked up by ISO date string, but
                                 // labelsByDate is keyed by LocalDate itself.
-                                boolean checkedIn = userState.checkInDates.contains(key);
-                                boolean madeUp = userState.makeUpDays.containsKey(key);
+                                boolean checkedIn = userState.checkIns.contains(key);
+                                boolean madeUp = userState.makeups.containsKey(key);
                                 // A missing entry and an empty list both count as having no
                                 // labels.
                                 Collection labels = (Collection) labelsByDate.get(dayDate);
@@ -420,7 +419,7 @@ public final class PracticeLambda implements k8.f_2 {
                                 if (dayInvalid || dayAction == empty) {
                                     // The day action is rebuilt only when the day object changes;
                                     // dayState is captured when the action is built.
-                                    dayAction = new ClickAction(7, day, dayState, false);
+                                    dayAction = new ActionLambda(7, day, dayState, false);
                                     $composer.k0(dayAction);
                                 }
                                 FileDigest.CalendarDay(day, date, checkedIn, madeUp, hasLabels, cellModifier, (k8.a_2) dayAction, $composer, 8);
@@ -596,7 +595,7 @@ public final class PracticeLambda implements k8.f_2 {
                 }
                 // lineIndex is zero-based, and the label shows it one-based: index 0 is displayed
                 // as 1.
-                String lineLabel = n.z0_2.g(bookmark.lineIndex + 1, "\u7b2c ", " \u884c");
+                String lineLabel = n.z0_2.g(bookmark.index + 1, "\u7b2c ", " \u884c");
                 boolean openInvalid = $composer.h(coroutineScope) | $composer.f(focusManager) | $composer.h(scripture) | $composer.f(bookmark);
                 Object openAction = $composer.O();
                 if (openInvalid || openAction == empty) {

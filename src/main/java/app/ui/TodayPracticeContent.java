@@ -26,7 +26,7 @@ public final class TodayPracticeContent implements k8.f_2 {
 	    if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
 	      // The chant count is read from state on every call, while count is fixed when the lambda
 	      // is built.
-	      PlayerScreens.practiceStat(a0.s_2.f("今日念佛 ", state.chantCount(key), " 声"), "practice.today.chants", content, $composer, 48);
+	      PlayerScreens.practiceStat(a0.s_2.f("今日念佛 ", state.netSeconds(key), " 声"), "practice.today.chants", content, $composer, 48);
 	      PlayerScreens.practiceStat(n.z0_2.g(count, "今日诵经念咒 ", " 遍"), "practice.today.scriptures", content, $composer, 48);
 	    } else {
 	      $composer.U();

@@ -33,4 +33,7 @@ public final class a_2 {
         return r_2.of(ScCompose.padding(r_2.real(m), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** The optimizer's outlined Modifier.padding(vertical = 2.dp) on the empty Modifier (a calendar week row) */
+    public static r_2 g() { return l(Modifier.Companion, 0f, 2f); }
 }

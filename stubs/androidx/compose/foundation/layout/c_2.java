@@ -34,4 +34,7 @@ public final class c_2 {
     public static r_2 p(Modifier m, float min, float max, int mask) {
         return r_2.of(ScCompose.widthIn(r_2.real(m), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** width(width) */
+    public static r_2 n(Modifier m, float width) { return r_2.of(ScCompose.width(r_2.real(m), width)); }
 }
