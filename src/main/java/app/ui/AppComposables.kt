@@ -8,7 +8,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,9 +31,6 @@ object AppComposables {
     @JvmField
     val root: @Composable () -> Unit = { LampApp() }
 }
-
-/** The licence router of LampApp, for the pages whose content takes it (the scripture list, the reader). */
-val LocalRouter = staticCompositionLocalOf<ActionRouter> { error("LocalRouter is provided by LampApp") }
 
 /** A real state read through the code's State name (x0.o2_2), as MainScreenContent reads the user state and the day. */
 private class StateView(private val state: State<*>) : x0.o2_2 {
@@ -83,7 +79,8 @@ fun LampApp() {
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
     MaterialTheme {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-            CompositionLocalProvider(LocalRouter provides router) {
+            // The pages read the licence router from its composition local (ActivationMessages.fallbackSpacing).
+            CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
                 MainScreenContent(
                     j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
                     viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
