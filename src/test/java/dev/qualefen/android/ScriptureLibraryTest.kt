@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -59,5 +60,19 @@ class ScriptureLibraryTest {
         rule.waitForIdle()
         rule.onAllNodesWithTag("scripture.viewport").assertCountEquals(0)
         rule.onAllNodesWithText("上次诵读").assertCountEquals(1)
+    }
+
+    /** A canon group of several volumes opens its page with the volumes; 返回 closes it. */
+    @Test
+    fun openACanonAndGoBack() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("僧伽吒经"))
+        rule.onNodeWithText("僧伽吒经").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(1)
+        rule.onAllNodesWithText("常诵经典").assertCountEquals(0)
+        rule.onNodeWithContentDescription("返回").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(0)
+        rule.onAllNodesWithText("常诵经典").assertCountEquals(1)
     }
 }
