@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import java.io.File
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -74,5 +76,25 @@ class ScriptureLibraryTest {
         rule.waitForIdle()
         rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(0)
         rule.onAllNodesWithText("常诵经典").assertCountEquals(1)
+    }
+
+    /** The reader's star toggles the scripture in the favourites, kept in practice-v1.json; the list shows them. */
+    @Test
+    fun favouriteFromTheReader() {
+        rule.onNodeWithText("心经").performClick()
+        rule.onNodeWithContentDescription("收藏经书").performClick()
+        rule.waitForIdle()
+        val app = rule.activity.application as LampApplication
+        val store = app.getSettings()
+        val deadline = System.currentTimeMillis() + 5000
+        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(File(app.filesDir, "practice-v1.json").readText().contains("\"heart_sutra\""))
+        rule.onNodeWithContentDescription("返回").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("♥ 我的收藏").assertCountEquals(1)
+        rule.onAllNodesWithText("心经")[0].performClick() // the last-read row opens it again
+        rule.onNodeWithContentDescription("收藏经书").performClick()
+        rule.waitForIdle()
+        assertTrue(store.stateView.value.favorites.isEmpty())
     }
 }
