@@ -10,11 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 public final class j_2 implements encoding.StructureEncoder, app.encoding.ContentModifier {
     /** The real Encoder, or the CompositeEncoder its beginStructure returned. */
     public final Object r;
-    /** The optimizer's field g, which DispatchLambda kind 18 (built by no code) reads as a Function2: in that code l9.j_2
-     * names a track list's callbacks, not an encoder. Nothing fills it here. */
-    public Object g;
+    /** Where l9.j_2 names a music track list's callbacks, not an encoder (the optimizer merged the two classes): g plays
+     * (tracks, track) (DispatchLambda kind 18), h downloads a track and f deletes a track's download by id (CallbackAction). */
+    public Object g, h, f;
 
     public j_2(Object r) { this.r = r; }
+
+    /** A track list's callbacks (PlayerScreens.calendarPage). */
+    public j_2(Object g, Object h, Object f) { this(null); this.g = g; this.h = h; this.f = f; }
 
     private CompositeEncoder ce() { return (CompositeEncoder) r; }
 

@@ -11,6 +11,9 @@ public final class e_2 {
     public static boolean V(String text, String suffix) { return StringsKt.endsWith(text, suffix, false); }
 
     /** contains(text, char) */
+    /** contains(other, ignoreCase) */
+    public static boolean S(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
     public static boolean T(CharSequence text, char ch) { return StringsKt.contains(text, ch, false); }
 
     /** indexOf(text, char, startIndex) with the defaults the mask bits ask for (2 = startIndex 0; ignoreCase is false) */

@@ -73,6 +73,7 @@ public final class Wrap {
         if (r instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new q2.l_2.Wrap((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r);
         if (r instanceof com.google.common.util.concurrent.ListenableFuture) return new t7.y_2((com.google.common.util.concurrent.ListenableFuture) r);
         if (r instanceof androidx.media3.session.MediaController) return m6.y_2.of(r);
+        if (r instanceof androidx.compose.ui.Modifier) return j1.r_2.of(r);
         // After the scope: a coroutine is both a scope and a continuation, and as a receiver it is the scope.
         if (r instanceof kotlin.coroutines.Continuation) return a8.c_2.of((kotlin.coroutines.Continuation<?>) r);
         return r;

@@ -15,19 +15,20 @@ public final class LazyGrids {
     private LazyGrids() {}
 
     /**
-     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout = false, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content); changed is in the real
-     * parameter layout. A null state, flingBehavior or overscrollEffect takes the library's default.
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled = true, overscrollEffect, content); changed is in the real
+     * parameter layout; content receives the scope as z.g_2. A null state, flingBehavior or overscrollEffect takes the library's default.
      */
     @SuppressWarnings("unchecked")
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
             Object composer, int changed) {
         int defaults = (state == null ? 1 << 2 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (overscrollEffect == null ? 1 << 9 : 0);
         LazyGridDslKt.LazyVerticalGrid((GridCells) x0.Wrap.unwrap(columns), j1.r_2.real(modifier), (LazyGridState) x0.Wrap.unwrap(state),
-                (PaddingValues) x0.Wrap.unwrap(contentPadding), false, (Arrangement.Vertical) x0.Wrap.unwrap(verticalArrangement),
+                (PaddingValues) x0.Wrap.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) x0.Wrap.unwrap(verticalArrangement),
                 (Arrangement.Horizontal) x0.Wrap.unwrap(horizontalArrangement), (FlingBehavior) x0.Wrap.unwrap(flingBehavior),
-                userScrollEnabled, (OverscrollEffect) x0.Wrap.unwrap(overscrollEffect),
-                (kotlin.jvm.functions.Function1) content, (Composer) composer, changed, 0, defaults);
+                true, (OverscrollEffect) x0.Wrap.unwrap(overscrollEffect),
+                scope -> { ((kotlin.jvm.functions.Function1) content).invoke(x0.Wrap.of(scope)); return kotlin.Unit.INSTANCE; },
+                (Composer) composer, changed, 0, defaults);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -78,10 +79,13 @@ fun LampApp() {
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
     MaterialTheme {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-            MainScreenContent(
-                j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
-                viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
-            ).f(ComposerBridge.of(currentComposer), 0)
+            // The pages read the licence router from its composition local (ActivationMessages.fallbackSpacing).
+            CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
+                MainScreenContent(
+                    j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
+                    viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
+                ).f(ComposerBridge.of(currentComposer), 0)
+            }
         }
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }

@@ -20,7 +20,7 @@ public final class CallbackAction implements k8.a_2 {
         break;
       }
       default: {
-        ((k8.c_2) owner.f).b(value.trackId);
+        ((k8.c_2) owner.f).b(value.id);
         break;
       }
     }

@@ -255,9 +255,9 @@ public abstract class FileDigest {
         throw new UnsupportedOperationException("FileDigest.sanghataVolumeScreen is not reconstructed: no caller in the tree");
     }
 
-    /** Not reconstructed: screen/ScreenContentLambda kind 15 (its restart block) and the music home's track rows (ListItemLambda kind 1, not yet reached) name it. */
+    /** A music track row (ListItemLambda kind 1; its restart block is screen/ScreenContentLambda kind 15): PlayerScreens.trackRow with the list's callbacks. */
     public static void trackListItem(Track track, List tracks, Object modifier, x0.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("FileDigest.trackListItem is not reconstructed: no caller in the tree");
+        PlayerScreens.trackRow(track, tracks, (l9.j_2) modifier, composer, changed);
     }
 
     /** Not reconstructed: only SutraPanelContent classId 1 (its restart block) names it. */

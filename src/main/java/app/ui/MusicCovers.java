@@ -11,7 +11,7 @@ import app.compose2.ComposableLambda;
 import g2.MeasurePolicy;
 import j1.Alignment;
 import j1.Modifier;
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 import l8.Intrinsics;
 import ui2.SemanticsActionLambda;
 import x0.Composer;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy grid with three single items followed by one item per entry of ChantListItem.items.
  * Calls are in display order.
  */
-public final class ReadingGridContent implements Function1 {
+public final class ReadingGridContent implements app.util.UnaryCallback {
     public final ChantViewModel viewModel;
     public final DailyMusicEdition position;
     public final LocalDate date;

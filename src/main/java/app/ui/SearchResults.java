@@ -59,7 +59,7 @@ public final class SearchResults implements k8.f_2 {
                 LocalDate localDate = this.date;
                 int size = this.entries.size();
                 float f = dpValue.g;
-                DailyMusicEditionCompanion companion = DailyMusicEdition.Companion;
+                LicenseCompanion companion = DailyMusicEdition.Companion;
                 // The padding's change bits are shifted to this call's slot. For example, 4 << 15
                 // = 131072, which lies inside the 458752 mask.
                 HomeSectionsKt.librarySection(vs, standard, localDate, size, list, f, this.onItemSelected, this.onAction, composer, ((flags << 15) & 458752) | 72);
@@ -110,7 +110,7 @@ public final class SearchResults implements k8.f_2 {
                     // A track is kept only when every term occurs in one of its fields.
                     tracks:
                     for (Object obj4 : list) {
-                        MusicTrack track = (MusicTrack) obj4;
+                        Track track = (Track) obj4;
                         List fields = x7.k_2.m(new String[]{track.title, track.artist, track.category});
                         if (!terms.isEmpty()) {
                             Iterator it2 = terms.iterator();
