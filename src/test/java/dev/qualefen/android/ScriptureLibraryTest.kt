@@ -64,7 +64,7 @@ class ScriptureLibraryTest {
         rule.onAllNodesWithText("上次诵读").assertCountEquals(1)
     }
 
-    /** A canon group of several volumes opens its page with the volumes; 返回 closes it. */
+    /** A canon group of several volumes opens its page with the volumes, a volume opens in the reader; 返回 closes each. */
     @Test
     fun openACanonAndGoBack() {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("僧伽吒经"))
@@ -72,6 +72,12 @@ class ScriptureLibraryTest {
         rule.waitForIdle()
         rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(1)
         rule.onAllNodesWithText("常诵经典").assertCountEquals(0)
+        rule.onNodeWithText("僧伽吒经·卷二").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithTag("scripture.viewport").assertCountEquals(1)
+        rule.onNodeWithContentDescription("返回").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(1)
         rule.onNodeWithContentDescription("返回").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("僧伽吒经·卷一").assertCountEquals(0)
