@@ -20,6 +20,7 @@ import dev.qualefen.android.LampApplication
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -65,6 +66,15 @@ fun LampApp() {
     val selectedName = remember { x0.x0_2.Wrap(mutableStateOf<String?>(null)) }
     val dateFilter = remember { x0.x0_2.Wrap(mutableStateOf<Any?>(null)) }
     val day = remember { mutableStateOf(LocalDate.now()) }
+    // The day follows the clock (LampTaskCoroutine case 1, whose merged class stays out): once a second the date is
+    // published and the store rolls its daily counter over, so the pages and the widget refresh follow midnight.
+    LaunchedEffect(Unit) {
+        while (true) {
+            day.value = LocalDate.now()
+            viewModel.repository.rollDayIfNeeded()
+            delay(1000L)
+        }
+    }
     val palette = remember { Palette() }
     // The placed daily-quote widgets follow the favourite quotes and the day (MaintenanceTask action 0 updates them all).
     LaunchedEffect(userState.value.favoriteQuotes, day.value) {

@@ -77,3 +77,7 @@ val scriptureEntryLabel: f1.e_2 = AudioFileUtils.lambda111
 /** The label of a bookmark's remove button, "删除书签" (ActionButtonContent 5). */
 @JvmField
 val bookmarkActionLabel: f1.e_2 = AudioFileUtils.lambda137
+
+/** The label of the day footprint's button for today, which opens the vow sheet: "新增发愿" (ActionButtonContent 2). */
+@JvmField
+val resetLabel: f1.e_2 = AudioFileUtils.lambda115

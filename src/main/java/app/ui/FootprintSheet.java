@@ -51,7 +51,7 @@ public final class FootprintSheet implements k8.f_2 {
             LocalDate date = this.date;
             String dateIso = date.toString();
             l8.j_2.d(dateIso, "toString(...)");
-            PracticeCatalog catalog = repository.catalog;
+            ScriptureCatalog catalog = repository.catalog;
             boolean dateChanged = composer.f(date);
             boolean dayInvalid = composer.f(catalog) | dateChanged;
             Object day = composer.O();
@@ -60,8 +60,8 @@ public final class FootprintSheet implements k8.f_2 {
             // is stored yet; otherwise the stored BuddhistDay is reused.
             if (dayInvalid || day == empty) {
                 YearMonth yearMonth = HolidayCalendar.minMonth;
-                PracticeCatalog currentCatalog = repository.catalog;
-                day = HolidayCalendar.describeDay(date, currentCatalog.festivals, (LunarCalendarTable) currentCatalog.voices$delegate.getValue());
+                ScriptureCatalog currentCatalog = repository.catalog;
+                day = HolidayCalendar.describeDay(date, currentCatalog.festivals, (LunarCalendarTable) currentCatalog.lazyVoices.getValue());
                 composer.k0(day);
             }
             BuddhistDay buddhistDay = (BuddhistDay) day;

@@ -96,3 +96,28 @@ fun VowList(vows: List<*>, onClick: () -> Any?) {
         }
     }
 }
+
+/**
+ * The record of a day in its footprint (ChantScreenLambda kind 10): "念佛 N 声" (the day's net count), "诵经念咒 N 遍"
+ * (the day's readings) and whether the day was done or made up ("这天完成了修行" / "这天是补打的卡"), the lines of
+ * the day's share card (PracticeDayCard).
+ */
+@Composable
+fun DayRecord(state: UserState, day: String) {
+    val readings = ((state.dayReadings[day] as Map<*, *>?)?.values ?: emptyList<Any?>()).sumOf { (it as Number).toInt() }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+        when {
+            state.makeups.containsKey(day) -> Text("这天是补打的卡", color = MaterialTheme.colorScheme.primary)
+            state.checkIns.contains(day) -> Text("这天完成了修行", color = MaterialTheme.colorScheme.primary)
+        }
+        Text("念佛 " + state.netSeconds(day) + " 声")
+        Text("诵经念咒 " + readings + " 遍")
+    }
+}
+
+/** One of the day's vows (VowLambda): the wish, then the dedication, muted. */
+@Composable
+fun VowText(vow: Vow) {
+    if (vow.wish.isNotBlank()) Text(vow.wish)
+    if (vow.dedication.isNotBlank()) Text(vow.dedication, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}

@@ -54,7 +54,7 @@ public final class StateResetLambda implements Function0 {
                     MutableState first = this.first;
                     // The flag becomes the negation of whatever readFlag returns for first.
                     first.setValue(!SettingsUi.readFlag(first));
-                    x7.s_2 emptyValue = x7.s_2.g;
+                    Object emptyValue = x7.s_2.g;
                     second.setValue(emptyValue);
                     break;
                 }

@@ -2,15 +2,23 @@ package dev.qualefen.android
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.ui.ActionLambda
 import app.ui.ActionRouter
+import app.ui.BuddhistDay
+import app.ui.CalendarType
 import app.ui.ChantViewModel
+import app.ui.HolidayCalendar
+import app.ui.LunarCalendarTable
+import app.ui.Observance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.time.LocalDate
+import java.time.YearMonth
 
 /** The 修行 tab: today's counts, today's check-in behind the RECORDS gate, and the make-up rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +95,43 @@ class PracticePageTest {
         rule.onNodeWithText("修行").performClick()
         rule.onNode(hasText("补卡")).assertExists()
         rule.onNodeWithText("最近 7 天 · 本月剩 0 次", substring = true).assertExists()
+    }
+
+    @Test
+    fun aMakeUpDayIsConfirmedThenAsksForActivation() {
+        rule.onNodeWithText("修行").performClick()
+        rule.onNode(hasText("补卡")).performScrollTo().performClick()
+        val yesterday = LocalDate.now().minusDays(1).toString()
+        rule.onNodeWithText(yesterday).performClick()
+        rule.onNodeWithText("补打这天的卡？").assertExists()
+        rule.onNodeWithText("确认").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("激活").fetchSemanticsNodes().isNotEmpty())
+        assertTrue(app.getSettings().stateView.value.checkIns.isEmpty())
+    }
+
+    @Test
+    fun aCalendarDayOpensItsFootprintWithItsFastsAndItsShareIsGated() {
+        val catalog = app.getDatabase()
+        val fastDay = HolidayCalendar.buildMonth(YearMonth.now(), catalog.festivals, catalog.lazyVoices.value as LunarCalendarTable)
+            .map { it as BuddhistDay }.first { day -> day.observances.any { (it as Observance).kind == CalendarType.FAST } }
+        rule.onNodeWithText("修行").performClick()
+        rule.onNode(hasText(fastDay.date.dayOfMonth.toString()) and hasAnyAncestor(hasTestTag("practice.calendar.grid"))).performScrollTo().performClick()
+        rule.onNodeWithText("这一天的修行").assertExists()
+        rule.onNodeWithTag("practice.footprint.fasts").assertExists()
+        rule.onNodeWithTag("practice.footprint.share").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("激活").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun todaysCountsOpenTodaysFootprint() {
+        app.getSettings().recordChants(108L, null, null)
+        app.getSettings().recordTitle("心经", 1)
+        rule.onNodeWithText("修行").performClick()
+        rule.onNodeWithTag("practice.today.chants").performClick()
+        rule.onNodeWithText("这天完成了修行").assertExists()
+        rule.onNodeWithText("念佛 108 声").assertExists()
+        rule.onNodeWithText("诵经念咒 1 遍").assertExists()
     }
 }
