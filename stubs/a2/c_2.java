@@ -25,6 +25,9 @@ public final class c_2 {
     /** cache field the code fills with the Outlined.Bookmark icon it builds itself */
     public static w1.f_2 b;
 
+    /** cache fields the code fills with icons it builds itself (e: Outlined.HistoryEdu, i: Outlined.VolumeUp, d: Outlined.Edit) */
+    public static w1.f_2 e, i, d;
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {

@@ -17,6 +17,8 @@ public final class b_2 {
 
     /** cache fields the code fills with icons it builds itself (a: Filled.Bedtime, b: Outlined.Bookmarks, g: Outlined.QueueMusic, h: Outlined.SkipNext) */
     public static w1.f_2 a, b, g, h;
+    /** cache field the code fills with the Outlined.History icon it builds itself */
+    public static w1.f_2 e;
 
     /** closeable.use { }'s closing step: close, adding a close failure to cause as suppressed */
     public static void g(Closeable closeable, Throwable cause) {

@@ -1,4 +1,4 @@
-// Stand-in: the optimizer's merged static facade c7.u_2 (border, drawLayer, two icon getters and two icon cache
+// Stand-in: the optimizer's merged static facade c7.u_2 (border, drawLayer, two icon getters and five icon cache
 // fields) under the name this code uses; hands on to androidx.compose.
 package c7;
 
@@ -14,6 +14,8 @@ public final class u_2 {
 
     /** cache fields the code fills with icons it builds itself (g: Outlined.KeyboardArrowDown, j_3: Outlined.SystemUpdate) */
     public static w1.f_2 g, j_3;
+    /** cache field the code fills with the Outlined.RestartAlt icon it builds itself */
+    public static w1.f_2 i;
 
     /** Modifier.border(width.dp, color, shape) */
     public static j1.r_2 g(Object modifier, float width, long color, Object shape) {

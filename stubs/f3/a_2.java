@@ -30,6 +30,8 @@ public final class a_2 implements x0.Wrap.Alias {
     public static int h(long c) { return UiUnits.maxWidth(c); }
     /** maxHeight */
     public static int g(long c) { return UiUnits.maxHeight(c); }
+    /** hasBoundedHeight */
+    public static boolean c(long c) { return UiUnits.hasBoundedHeight(c); }
     /** hasBoundedWidth */
     public static boolean d(long c) { return UiUnits.hasBoundedWidth(c); }
 }

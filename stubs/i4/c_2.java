@@ -43,6 +43,11 @@ public final class c_2 {
         throw new UnsupportedOperationException("i4.c_2.v (the mantra card's icon) is not identified");
     }
 
+    /** The courses tool's icon (not identified in the code): Icons.Outlined.CheckCircle stands in. */
+    public static w1.f_2 w() {
+        return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Filled.Close */
     public static w1.f_2 x() {
         return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));

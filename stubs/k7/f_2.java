@@ -40,6 +40,11 @@ public final class f_2 {
         return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.outlined.LyricsKt.getLyrics(Icons.Outlined.INSTANCE));
     }
 
+    /** The counts tool's icon (not identified in the code): Icons.Outlined.Info stands in. */
+    public static w1.f_2 t() {
+        return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Filled.Search */
     public static w1.f_2 x() {
         return (w1.f_2) x0.Wrap.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));

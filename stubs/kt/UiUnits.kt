@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.constrain
 @JvmName("minHeight") fun minHeight(c: Constraints): Int = c.minHeight
 @JvmName("maxHeight") fun maxHeight(c: Constraints): Int = c.maxHeight
 @JvmName("hasBoundedWidth") fun hasBoundedWidth(c: Constraints): Boolean = c.hasBoundedWidth
+@JvmName("scopeConstraints") fun scopeConstraints(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Constraints = scope.constraints
 @JvmName("hasBoundedHeight") fun hasBoundedHeight(c: Constraints): Boolean = c.hasBoundedHeight
 @JvmName("copyConstraints")
 fun copyConstraints(c: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =

@@ -25,7 +25,8 @@ public final class b_2 {
      */
     public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         Function3 block = (Function3) (content instanceof Wrap.Alias ? Wrap.unwrap(content) : BridgedLambda.of(content));
-        Function3 scoped = (scope, c, ch) -> block.invoke(new p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), c, ch);
+        Function3 scoped = (scope, c, ch) -> block.invoke(new p_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope,
+                ((Composer) c).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), c, ch);
         BoxWithConstraintsKt.BoxWithConstraints(j1.r_2.real(modifier), (Alignment) Wrap.unwrap(contentAlignment), false, scoped,
                 (Composer) composer, changed, defaults);
     }

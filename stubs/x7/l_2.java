@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    /** firstOrNull */
+    public static Object I(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
+
     private l_2() {}
 
     /** joinToString(iterable, separator, prefix, postfix, transform) with the defaults the mask bits ask for (limit and truncated always default). */

@@ -21,7 +21,7 @@ public final class ChantContent implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final Function0 onBackdropTap;
+    public final k8.a_2 onBackdropTap;
     public final UserState state;
     public final Object onShare;
     public final int year;
@@ -34,7 +34,7 @@ public final class ChantContent implements Function3 {
      * exact slot assignments.
      */
     public ChantContent(
-            Function0 onBackdropTap,
+            k8.a_2 onBackdropTap,
             ChantViewModel vm,
             PlaybackState playback,
             PlaybackController playbackController,
@@ -62,7 +62,7 @@ public final class ChantContent implements Function3 {
     public ChantContent(
             List chantCounts,
             List chantSessions,
-            Function0 onOpenCalendar,
+            k8.a_2 onOpenCalendar,
             UserState state,
             Function0 onOpenLedger,
             int latestYear,
@@ -89,7 +89,7 @@ public final class ChantContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         q1.k0_2 shape = q1.l0_2.a;
         Object expandedArg = this.expanded;
         Object titleArg = this.title;
@@ -184,7 +184,7 @@ public final class ChantContent implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     // The title carries the weight element with fill set, so it takes the
                     // remaining row width. The start-year label after it keeps its own size.
-                    u0.c8_2.b("累计修行", element, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(17, x2.t.n, PlaqueTheme.inkColor($composer_), 0.0f, 8), $composer_, 6, 0, 65532);
+                    u0.c8_2.b("累计修行", element, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.createTextStyleWithDefaults(17, x2.t.n, PlaqueTheme.inkColor($composer_), 0.0f, 8), $composer_, 6, 0, 65532);
                     UserState state = this.state;
                     // When no first check-in comes back, the label is skipped. Both branches pass
                     // a0 their own key and close with p(false), so the call sequence has the same
@@ -195,7 +195,7 @@ public final class ChantContent implements Function3 {
                         $composer_.p(false);
                     } else {
                         $composer_.a0(-471168724);
-                        u0.c8_2.b(n.z0_2.j("自 ", t8.e_2.l0(firstCheckIn, 4), " 年起"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.textStyle(11, null, ((u0.p0_2) $composer_.j(u0.r0.a)).s, 0.0f, 10), $composer_, 0, 0, 65534);
+                        u0.c8_2.b(n.z0_2.j("自 ", t8.e_2.l0(firstCheckIn, 4), " 年起"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PlaqueTheme.createTextStyleWithDefaults(11, null, ((u0.p0_2) $composer_.j(u0.r0.a)).s, 0.0f, 10), $composer_, 0, 0, 65534);
                         $composer_.p(false);
                     }
                     // Matches the d0() before the title row. The p(true) after the stats columns
@@ -273,7 +273,7 @@ public final class ChantContent implements Function3 {
                             }
                             Function0 toggle = (Function0) key;
                             j1.r_2 toggleModifier = sheet.a(companion, j1.c_2.t);
-                            u0.f4_2.k(toggle, toggleModifier, false, null, null, null, f1.k_2.d(-1956413046, new ListSectionContent(list, setter, 1), $composer_), $composer_, 805306374, 508);
+                            u0.f4_2.k(toggle, toggleModifier, false, null, null, null, f1.k_2.d(-1956413046, new ListSectionContent(list, (x0.x0_2) setter, 1), $composer_), $composer_, 805306374, 508);
                         } else {
                             $composer_.a0(-1272233886);
                         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
 
     @Override
     public final Object f(Object obj1, Object obj2) {
-        w7.s_2 unit = w7.s_2.a;
+        kotlin.Unit unit = w7.s_2.a;
         switch (this.kind) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) obj1;
@@ -110,7 +109,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
                     // The close button is tagged "chant.actions.close". Lookups by that tag depend
                     // on the string staying the same.
                     j1.r_2 closeModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "chant.actions.close");
-                    f1.e_2 closeContent = AudioFileUtils.closeContent;
+                    f1.e_2 closeContent = AudioFileUtils.lambda72;
                     u0.f4_2.g(this.onClose, closeModifier, false, null, closeContent, composer, 196656, 28);
                     composer.p(true);
 
@@ -162,8 +161,8 @@ public final class ChantSettingsScreen implements k8.e_2 {
                     UserState chant = this.chant;
                     // Instrument, soundEnabled, scriptureId and festivalReminder are all read from
                     // this one preferences object within a single pass.
-                    PreferencesHolder preferences = chant.preferences;
-                    Instrument instrument = PlayerScreens.instrumentOf(preferences);
+                    Preferences preferences = chant.preferences;
+                    Choice instrument = PlayerScreens.instrumentOf(preferences);
                     ChantViewModel store = this.store;
                     // A new ActionForwarder is made only when composer.h(store) reports a change
                     // or the slot holds the empty marker. Otherwise the object from composer.O()
@@ -184,13 +183,13 @@ public final class ChantSettingsScreen implements k8.e_2 {
                     // The music list comes from merging the current value of the catalog's
                     // musicFilter state into the online tracks. That value must be a Map, or the
                     // cast fails.
-                    ArrayList mergedMusic = catalog.mergeOnlineTracks((Map) ((y8.z_2) catalog.musicFilter.state).g.getValue());
+                    ArrayList mergedMusic = catalog.mergeOnlineTracks((Map) ((kotlinx.coroutines.flow.StateFlow) catalog.musicFilter.getSources()).getValue());
                     PlaybackState navigator = this.navigator;
                     PlaybackController dialogState = this.dialogState;
                     ActionRouter launcher = this.launcher;
                     PlayerScreens.sections(mergedMusic, navigator, dialogState, launcher, composer, 0);
-                    boolean soundEnabled = preferences.soundEnabled;
-                    String scriptureId = preferences.scriptureId;
+                    boolean soundEnabled = preferences.sound;
+                    String scriptureId = preferences.selectedScripture;
                     // The card subtitle follows soundEnabled as read when this pass runs.
                     String soundLabel = soundEnabled ? "音效开" : "音效关";
                     // The vector is built once and stored in the shared static field. Later passes
@@ -411,7 +410,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
                     ChantTool shareTool = new ChantTool("分享", "今日念佛", shareIcon, "share");
                     // The festival subtitle shows "提醒已开启" only when festivalReminder is on.
                     // Otherwise it invites viewing the calendar.
-                    String festivalReminder = preferences.festivalReminder ? "提醒已开启" : "查看斋日圣诞";
+                    String festivalReminder = preferences.reminders ? "提醒已开启" : "查看斋日圣诞";
                     w1.f_2 festivalIcon = android.support.v4.media.session.b_2.p();
                     ChantTool festivalTool = new ChantTool("节日日历", festivalReminder, festivalIcon, "festivals");
                     // The counts card's subtitle flips with expanded, offering to collapse when
@@ -484,7 +483,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
                             // "chant.tool.reset" or "chant.tool.counts", so keys must stay unique.
                             u0.t6_2.c(onItemClick,
                                     androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true),
-                                    "chant.tool.".concat(item.key)), false, d0.e_2.a(14),
+                                    "chant.tool.".concat(item.action)), false, d0.e_2.a(14),
                                     q1.s_2.b(0.035F, ((u0.p0_2) composer.j(u0.r0.a)).q), 0L, 0.0F, null, null,
                                     f1.k_2.d(-617754010, new e0.a0_2(16, item), composer), composer, 0, 996);
                         }
@@ -546,7 +545,7 @@ public final class ChantSettingsScreen implements k8.e_2 {
                 x0.r_2 composer = (x0.r_2) obj1;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    j1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     w.b_2.a(fillMaxSize, null, f1.k_2.d(-618051518, new ChantContent(onClose, store, navigator, dialogState, launcher, chant, onAction, expanded, columns), composer), composer, 3078,
                             6);
                 } else {

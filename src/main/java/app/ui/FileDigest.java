@@ -323,4 +323,30 @@ public abstract class FileDigest {
     public static void confirmDialog(functions.Callback first, functions.Callback second, functions.Callback third, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("FileDigest.confirmDialog is not reconstructed: no caller in the tree");
     }
+
+    /** Whether the screens draw dark: the provided AppTheme forces the dark palette. */
+    public static boolean isDarkTheme(x0.r_2 composer) {
+        return ((AppTheme) composer.j(AppThemeLocals.localAppTheme)).selected;
+    }
+
+    /** A figure of the summary card's stats row (ChantPanels.statItem); the int before the composer is unused. */
+    public static void statColumn(String label, String value, String unit, String subtitle, long valueColor, long labelColor, int unused, x0.r_2 composer, int changed, int defaults) {
+        ChantPanels.statItem(label, value, unit, subtitle, valueColor, labelColor, composer, 0);
+    }
+
+    public static void statDivider(int changed, int defaults, long color, x0.r_2 composer) {
+        ChantPanels.statDivider(color, composer, 0);
+    }
+
+    public static void sectionLabel(String text, long color, x0.r_2 composer, int changed, int defaults) {
+        ChantPanels.sectionTitle(text, color, composer, 0);
+    }
+
+    public static void itemList(List items, boolean courses, long color, long mutedColor, x0.r_2 composer, int changed, int defaults) {
+        ChantPanels.itemList(items, courses, color, mutedColor, composer, 0);
+    }
+
+    public static void entryRow(w1.f_2 icon, String title, String subtitle, k8.a_2 onClick, x0.r_2 composer, int changed) {
+        ChantPanels.entryRow(icon, title, subtitle, onClick, composer, 0);
+    }
 }

@@ -74,10 +74,10 @@ public final class FlagSetter implements Function0 {
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 17:
-                PlayerScreens.setFlagState(this.flag, false);
+                PlayerScreens.setFlag(this.flag, false);
                 return Unit.INSTANCE;
             case 18:
-                PlayerScreens.setFlagState(this.flag, false);
+                PlayerScreens.setFlag(this.flag, false);
                 return Unit.INSTANCE;
             case 19:
                 this.flag.setValue("");

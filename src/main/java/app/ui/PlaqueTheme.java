@@ -19,6 +19,16 @@ public final class PlaqueTheme {
         return mutedColor;
     }
 
+    /** The paper card's colour: a fixed dark colour in the dark theme, primaryColor in the light one. */
+    public static final long cardColor(final x0.r_2 composer) {
+        return FileDigest.isDarkTheme(composer) ? q1.l0_2.e(4280887844L) : primaryColor;
+    }
+
+    /** A divider line's colour: the ink tint. */
+    public static final long lineColor(final x0.r_2 composer) {
+        return inkTintColor(composer);
+    }
+
     // Ink colour with a light alpha, a little stronger in the dark theme.
     public static final long inkTintColor(final x0.r_2 composer) {
         final long ink = inkColor(composer);

@@ -25,7 +25,7 @@ public final class RecordsNavigateAction implements k8.a_2 {
                 if (actionRouter.isDone) {
                     this.navigator.recordTitle(this.target);
                 } else {
-                    actionRouter.handler.b(ActivationTier.RECORDS);
+                    actionRouter.handler.invoke(ActivationTier.RECORDS);
                 }
                 return w7.s_2.a;
         }

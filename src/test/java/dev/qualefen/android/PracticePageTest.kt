@@ -134,4 +134,22 @@ class PracticePageTest {
         rule.onNodeWithText("念佛 108 声").assertExists()
         rule.onNodeWithText("诵经念咒 1 遍").assertExists()
     }
+
+    @Test
+    fun theSummaryCardShowsTheRecordAndItsYearReviewAsksForActivation() {
+        app.getSettings().recordChants(12000L, null, null)
+        app.getSettings().recordTitle("心经", 3)
+        ActionLambda(8, ActionRouter({ error("locked") }, true), ChantViewModel(app)).a()
+        rule.onNodeWithText("修行").performClick()
+        rule.onNodeWithText("累计修行").performScrollTo()
+        rule.onNodeWithText("自 ${LocalDate.now().year} 年起").assertExists()
+        rule.onNodeWithText("连续 1 天").assertExists()
+        rule.onNodeWithText("1.2").assertExists()
+        rule.onNodeWithText("万声").assertExists()
+        rule.onNodeWithText("尚未完成").assertExists()
+        rule.onNodeWithText("经藏 · 1 部").assertExists()
+        rule.onNodeWithText("年度回顾").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("激活").fetchSemanticsNodes().isNotEmpty())
+    }
 }
