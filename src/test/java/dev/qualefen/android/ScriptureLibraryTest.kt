@@ -103,4 +103,14 @@ class ScriptureLibraryTest {
         rule.waitForIdle()
         assertTrue(store.stateView.value.favorites.isEmpty())
     }
+
+    /** 听经 plays the scripture's recording (asset Audio/<id>.mp3) through the playback service; 暂停听经 pauses it. */
+    @Test
+    fun listenAndPause() {
+        rule.onNodeWithText("心经").performClick()
+        rule.onNodeWithText("听经").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("暂停听经").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("暂停听经").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("听经").fetchSemanticsNodes().isNotEmpty() }
+    }
 }
