@@ -14,6 +14,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.compose.TaskRunner
+import app.ui.ActionRouter
+import app.ui.PlaybackController
+import app.ui.Track
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -72,5 +80,51 @@ class MusicPageTest {
         rule.onNodeWithContentDescription("清除搜索").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag("music.shelf.daily").assertExists()
+    }
+
+    private val app get() = rule.activity.application as LampApplication
+
+    @Suppress("UNCHECKED_CAST")
+    private fun library() = app.catalog.mergeOnlineTracks(emptyMap<String, Any>()) as List<Track>
+
+    private fun openAllMusic() {
+        openMusic()
+        rule.onNodeWithTag("music.home").performScrollToNode(hasText("全部佛乐 ›"))
+        rule.onNodeWithText("全部佛乐 ›").performClick()
+        rule.waitForIdle()
+    }
+
+    /** A new track needs the MUSIC licence (the activation sheet opens); played behind it, the mini player shows it and opens the player. */
+    @Test
+    fun aTrackPlaysBehindTheLicenceInTheMiniPlayer() {
+        openAllMusic()
+        rule.onNodeWithTag("music.track.heart_sutra_chant").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("佛乐离线", substring = true).fetchSemanticsNodes().isNotEmpty())
+        rule.onAllNodesWithTag("music.miniPlayer").assertCountEquals(0)
+        // What the row's play callback does once the tier is unlocked: the whole list from the tapped track.
+        rule.runOnUiThread { PlaybackController(app).playTrack(library(), 0, false) }
+        rule.waitUntil(5000) { rule.onAllNodesWithTag("music.miniPlayer").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasTestTag("music.miniPlayer") and hasText("心经念诵", substring = true)).assertExists()
+        rule.onNodeWithTag("music.miniPlayer").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("music.player").assertExists()
+    }
+
+    /** A download needs the licence too; queued behind it, the row shows the wait for Wi-Fi, and its cancel drops the work. */
+    @Test
+    fun aDownloadIsQueuedBehindTheLicenceAndCancelled() {
+        openAllMusic()
+        rule.onNodeWithTag("music.download.heart_sutra_chant").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodesWithText("佛乐离线", substring = true).fetchSemanticsNodes().isNotEmpty())
+        // What the row's download callback does once the tier is unlocked (TaskRunner mode 26).
+        TaskRunner(26, ActionRouter({ error("locked") }, true), app).b(library()[0])
+        rule.waitUntil(5000) { rule.onAllNodesWithTag("music.cancel.heart_sutra_chant").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("占位 · 等待 Wi-Fi", useUnmergedTree = true).assertExists()
+        rule.onNodeWithTag("music.cancel.heart_sutra_chant").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithTag("music.download.heart_sutra_chant").fetchSemanticsNodes().isNotEmpty() }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("music-heart_sutra_chant").get()
+        assertEquals(WorkInfo.State.CANCELLED, work.single().state)
     }
 }
