@@ -96,7 +96,12 @@ class PlaybackController(val context: Context) {
     var pendingCallback: (() -> Any?)? = null
 
     val handler: ListenableFuture<MediaController> =
-        MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+        MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java)))
+            // The sleep timer reaches the state through the session extras, which change without a player event.
+            .setListener(object : MediaController.Listener {
+                override fun onExtrasChanged(controller: MediaController, extras: Bundle) = refreshState(this@PlaybackController)
+            })
+            .buildAsync()
 
     var playbackSpeed: Float = 1.0f
 

@@ -54,7 +54,8 @@ object AppSession {
 
         private fun show() {
             rule.waitForIdle()
-            println(rule.onRoot().printToString(Int.MAX_VALUE))
+            // A dialog (the activation sheet ...) is a root of its own beside the screen.
+            println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
             println("> ")
         }
 

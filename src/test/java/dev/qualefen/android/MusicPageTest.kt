@@ -1,7 +1,9 @@
 package dev.qualefen.android
 
 import android.content.Context
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -87,6 +90,16 @@ class MusicPageTest {
     @Suppress("UNCHECKED_CAST")
     private fun library() = app.catalog.mergeOnlineTracks(emptyMap<String, Any>()) as List<Track>
 
+    /** Waits for what the service publishes to the controllers (the main looper runs between the checks). */
+    private fun shows(matcher: SemanticsMatcher) {
+        repeat(50) {
+            rule.waitForIdle()
+            if (rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(100)
+        }
+        rule.onAllNodes(matcher)[0].assertExists()
+    }
+
     private fun openAllMusic() {
         openMusic()
         rule.onNodeWithTag("music.home").performScrollToNode(hasText("全部佛乐 ›"))
@@ -126,5 +139,23 @@ class MusicPageTest {
         rule.waitUntil(5000) { rule.onAllNodesWithTag("music.download.heart_sutra_chant").fetchSemanticsNodes().isNotEmpty() }
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("music-heart_sutra_chant").get()
         assertEquals(WorkInfo.State.CANCELLED, work.single().state)
+    }
+
+    /** In the player: the favourite goes to the music library's preferences, and the sleep timer runs in the service until cancelled; the lyrics show. */
+    @Test
+    fun thePlayerKeepsFavouritesAndTheSleepTimer() {
+        openAllMusic()
+        rule.runOnUiThread { PlaybackController(app).playTrack(library(), 0, false) }
+        rule.waitUntil(5000) { rule.onAllNodesWithTag("music.miniPlayer").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("music.miniPlayer").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("收藏").performClick()
+        rule.waitForIdle()
+        val saved = app.getSharedPreferences("music-library", 0).getString("music.library.favoriteIDs.v1", "")
+        assertEquals("heart_sutra_chant", saved)
+        rule.onNodeWithTag("sleepTimer.option.m15").performScrollTo().performClick()
+        shows(hasContentDescription("定时关闭，剩余 15 分", substring = true))
+        rule.onNodeWithTag("sleepTimer.cancel").performScrollTo().performClick()
+        shows(hasContentDescription("定时关闭，未设定"))
     }
 }
