@@ -18,7 +18,7 @@ class RootScreenTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(HostRule()).around(rule)
 
-    /** The bottom bar's tabs switch MainScreenContent's pages: each page shows its title above the bar's own label (经藏 its list, 修行 its practice record, 佛乐 the music home). */
+    /** The bottom bar's tabs switch MainScreenContent's pages: each page shows its title above the bar's own label (经藏 its list, 修行 its practice record, whose summary card names 修行 and 念佛 too, 佛乐 the music home). */
     @Test
     fun eachTabShowsItsPage() {
         val tabs = listOf("经藏", "念佛", "修行", "佛乐", "设置")
@@ -26,7 +26,7 @@ class RootScreenTest {
         for (tab in tabs.drop(1) + tabs.first()) {
             rule.onAllNodesWithText(tab)[0].performClick()
             rule.waitForIdle()
-            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab && tab != "经藏" && tab != "修行" && tab != "佛乐") 2 else 1)
+            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab && tab != "经藏" && tab != "佛乐" || tab == "修行" && other == "念佛") 2 else 1)
             rule.onAllNodesWithTag("music.home").assertCountEquals(if (tab == "佛乐") 1 else 0)
             rule.onAllNodesWithTag("practice.calendar.grid").assertCountEquals(if (tab == "修行") 1 else 0)
         }
