@@ -1,4 +1,4 @@
-// Stand-in: the optimizer's merged static facade b7.g0_2 (readText, IntOffset rounding, two icon getters and three
+// Stand-in: the optimizer's merged static facade b7.g0_2 (readText, IntOffset rounding, three icon getters and three
 // icon cache fields) under the name this code uses; hands on to the real libraries.
 package b7;
 
@@ -16,6 +16,11 @@ public final class g0_2 {
     /** Icons.Outlined.ExpandMore */
     public static w1.f_2 A() {
         return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.History (the resume-prompt row's icon) */
+    public static w1.f_2 D() {
+        return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.HistoryKt.getHistory(Icons.Outlined.INSTANCE));
     }
 
     /** Icons.Filled.Share */

@@ -18,6 +18,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.LocalContext
+import x0.ComposerBridge
+import x0.Wrap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -115,9 +124,26 @@ fun themeOption(theme: AppTheme, flag: Boolean, selected: Boolean, locked: Boole
 }
 
 /**
- * Not reconstructed: only its own restart block (screen/ScreenContentLambda's default kind) names it; no code in
- * the tree calls it, so what its two callbacks do is not shown.
+ * The update dialog for an offer (the root screen shows it while UpdateChecker.updateState holds one): the notice
+ * "发现新版本 / 需要更新到 <version>" (ComposeScreenLambda kind 27) and the notes; 下载更新 queues the package download
+ * (enqueueUpdateWork) and closes, 跳过此版本 runs [callback1], 稍后 (and dismissing) runs [callback].
  */
 @Composable
-fun updateDialog(offer: UpdateOffer, callback: () -> Any?, callback1: () -> Any?): Unit =
-    throw UnsupportedOperationException("LampComposables.updateDialog is not reconstructed: no caller in the tree")
+fun updateDialog(offer: UpdateOffer, callback: () -> Any?, callback1: () -> Any?) {
+    val context = LocalContext.current
+    val status = remember { mutableStateOf<Any?>(true) }
+    AlertDialog(
+        onDismissRequest = { callback() },
+        title = { app.compose.ComposeScreenLambda(offer, offer.info, 0, 27).f(ComposerBridge.of(currentComposer), 0) },
+        text = { Text(offer.info.notes.joinToString("\n")) },
+        confirmButton = {
+            TextButton(onClick = { enqueueUpdateWork(context, offer.info, status); callback() }) { ButtonLabelContent(4).invoke(Wrap.of(this), ComposerBridge.of(currentComposer), 0) }
+        },
+        dismissButton = {
+            Row {
+                if (!offer.required) TextButton(onClick = { callback1() }) { ButtonLabelContent(8).invoke(Wrap.of(this), ComposerBridge.of(currentComposer), 0) }
+                TextButton(onClick = { callback() }) { ButtonLabelContent(9).invoke(Wrap.of(this), ComposerBridge.of(currentComposer), 0) }
+            }
+        },
+    )
+}

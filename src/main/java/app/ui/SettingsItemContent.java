@@ -37,7 +37,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO = new ActionForwarder(chantViewModel, 10);
                             composer.k0(objO);
                         }
-                        PlayerScreens.switchRow("阅读指引虚线", z, null, 0L, "typography.guideLine", (k8.c_2) objO, composer, 24582, 12);
+                        ScreenComposables.switchRow("阅读指引虚线", z, null, 0L, "typography.guideLine", (k8.c_2) objO, composer, 24582, 12);
                     } else {
                         composer.U();
                     }
@@ -76,7 +76,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO3 = new ActionForwarder(chantViewModel3, 8);
                             composer.k0(objO3);
                         }
-                        PlayerScreens.switchRow("含初一、十五", z2, null, 0L, null, (k8.c_2) objO3, composer, 6, 28);
+                        ScreenComposables.switchRow("含初一、十五", z2, null, 0L, null, (k8.c_2) objO3, composer, 6, 28);
                     } else {
                         composer.U();
                     }
@@ -90,7 +90,7 @@ public final class SettingsItemContent implements k8.e_2 {
                         Preferences settings = this.$settings;
                         // Only the label depends on the instrument; both labels toggle the same
                         // haptic flag.
-                        String str = PlayerScreens.instrumentOf(settings) == ChantInstrument.WOODFISH ? "敲击振动" : "拨珠振动";
+                        String str = PlayerScreens.instrumentOf(settings) == Choice.WOODFISH ? "敲击振动" : "拨珠振动";
                         boolean z3 = settings.haptic;
                         ChantViewModel chantViewModel4 = this.$state;
                         boolean zH4 = composer.h(chantViewModel4);
@@ -99,7 +99,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO4 = new ActionForwarder(chantViewModel4, 7);
                             composer.k0(objO4);
                         }
-                        PlayerScreens.switchRow(str, z3, null, 0L, null, (k8.c_2) objO4, composer, 0, 28);
+                        ScreenComposables.switchRow(str, z3, null, 0L, null, (k8.c_2) objO4, composer, 0, 28);
                     } else {
                         composer.U();
                     }
@@ -113,7 +113,7 @@ public final class SettingsItemContent implements k8.e_2 {
                         Preferences settings = this.$settings;
                         // As with haptics, the label follows the instrument while the sound flag
                         // stays the same.
-                        String str2 = PlayerScreens.instrumentOf(settings) == ChantInstrument.WOODFISH ? "敲击音效" : "拨珠音效";
+                        String str2 = PlayerScreens.instrumentOf(settings) == Choice.WOODFISH ? "敲击音效" : "拨珠音效";
                         boolean z4 = settings.sound;
                         ChantViewModel chantViewModel5 = this.$state;
                         boolean zH5 = composer.h(chantViewModel5);
@@ -122,7 +122,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO5 = new ActionForwarder(chantViewModel5, 11);
                             composer.k0(objO5);
                         }
-                        PlayerScreens.switchRow(str2, z4, null, 0L, "settings.chantSound", (k8.c_2) objO5, composer, 24576, 12);
+                        ScreenComposables.switchRow(str2, z4, null, 0L, "settings.chantSound", (k8.c_2) objO5, composer, 24576, 12);
                     } else {
                         composer.U();
                     }
@@ -144,7 +144,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO6 = new ActionForwarder(chantViewModel6, 12);
                             composer.k0(objO6);
                         }
-                        PlayerScreens.segmentedSelector("音色", listM, i, (k8.c_2) objO6, composer, 54);
+                        ScreenComposables.optionSelector("音色", listM, i, (k8.c_2) objO6, composer, 54);
                     } else {
                         composer.U();
                     }
@@ -166,7 +166,7 @@ public final class SettingsItemContent implements k8.e_2 {
                             objO7 = new ActionForwarder(chantViewModel7, 14);
                             composer.k0(objO7);
                         }
-                        PlayerScreens.switchRow("继续阅读提示", z5, icon, j, "settings.resumePrompt", (k8.c_2) objO7, composer, 24582, 0);
+                        ScreenComposables.switchRow("继续阅读提示", z5, icon, j, "settings.resumePrompt", (k8.c_2) objO7, composer, 24582, 0);
                     } else {
                         composer.U();
                     }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -54,7 +53,9 @@ object AppSession {
 
         private fun show() {
             rule.waitForIdle()
-            println(rule.onRoot().printToString(Int.MAX_VALUE))
+            // The screen and any dialog over it (the update dialog, the activation sheet) each have a root.
+            val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
+            for (index in roots.fetchSemanticsNodes().indices) println(roots[index].printToString(Int.MAX_VALUE))
             println("> ")
         }
 

@@ -26,7 +26,9 @@ class RootScreenTest {
         for (tab in tabs.drop(1) + tabs.first()) {
             rule.onAllNodesWithText(tab)[0].performClick()
             rule.waitForIdle()
-            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab) 2 else 1)
+            // The 设置 page shows its header and rows instead of a title.
+            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab && tab != "设置") 2 else 1)
+            rule.onAllNodesWithTag("settings.activation").assertCountEquals(if (tab == "设置") 1 else 0)
             rule.onAllNodesWithTag("music.home").assertCountEquals(if (tab == "佛乐") 1 else 0)
         }
     }
