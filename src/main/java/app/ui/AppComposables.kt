@@ -79,20 +79,20 @@ fun LampApp() {
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
     val offer = application.getApi().updateState.collectAsState()
     MaterialTheme {
-      // The pages reach the licence router through ActivationMessages.fallbackSpacing (CourseCompletionScreens, the settings rows).
-      CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-            MainScreenContent(
-                j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
-                viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
-            ).f(ComposerBridge.of(currentComposer), 0)
+            // The pages read the licence router from its composition local (ActivationMessages.fallbackSpacing).
+            CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
+                MainScreenContent(
+                    j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
+                    viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
+                ).f(ComposerBridge.of(currentComposer), 0)
+            }
         }
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }
         }
         // An update offer (the start-up check or 检查更新) shows the update dialog over any page; 跳过此版本 is ActionTask kind 28.
         offer.value?.let { updateDialog(it, { application.getApi().c.value = null }, { app.compose.ActionTask(28, application, it).a() }) }
-      }
     }
 }
 
