@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -27,6 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.FileServer
+import app.ui.PrettyJson
+import app.ui.UserState
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 /** The 设置 tab's rows and the pages they open, tapped as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +109,46 @@ class SettingsPageTest {
         }
         waitForText("通知权限未开启，可稍后在系统设置中允许。")
         assertEquals(false, preferences.reminders)
+    }
+
+    /** 查看佛历 on the reminder page opens the Buddhist calendar sheet, whose month header turns the month. */
+    @Test
+    fun calendarSheetOpensAndTurnsTheMonth() {
+        openSettings()
+        rule.onNodeWithTag("settings.reminder").performScrollTo().performClick()
+        rule.onNodeWithTag("settings.festivalCalendar").performClick()
+        rule.onNodeWithTag("buddhistCalendar.sheet").assertExists()
+        val month = java.time.YearMonth.now()
+        rule.onNodeWithTag("buddhistCalendar.day." + month.atDay(1)).assertExists()
+        rule.onNode(hasText("下个月") or hasContentDescription("下个月")).performClick()
+        rule.onNodeWithTag("buddhistCalendar.day." + month.plusMonths(1).atDay(1)).assertExists()
+    }
+
+    /** Picks [text] as the backup document for 从备份恢复, after its confirmation. */
+    private fun restore(text: String) {
+        val file = java.io.File(app.cacheDir, "backup.json").apply { writeText(text) }
+        rule.onNodeWithText("从备份恢复").performClick()
+        rule.onAllNodesWithText("从备份恢复")[1].performClick()
+        rule.waitForIdle()
+        rule.activityRule.scenario.onActivity {
+            val request = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        }
+    }
+
+    /** A backup replaces the record; one of another schema version is refused with its reason and the record kept. */
+    @Test
+    fun backupRestoreReplacesTheRecordOrRefusesAnotherSchema() {
+        val record = Json.parseToJsonElement(PrettyJson.prettyJson.encodeToString(UserState.Companion.serializer(), app.getSettings().stateView.value)).jsonObject
+        fun backup(key: String, value: Long) = JsonObject(record + (key to JsonPrimitive(value))).toString()
+        openSettings()
+        rule.onNodeWithTag("settings.backup").performScrollTo().performClick()
+        restore(backup("schemaVersion", 2))
+        waitForText("导入失败，原记录未更改：不支持此备份版本")
+        assertEquals(0L, app.getSettings().stateView.value.rawTotal)
+        restore(backup("rawTotal", 108))
+        waitForText("备份已恢复，佛历提醒需重新开启。")
+        assertEquals(108L, app.getSettings().stateView.value.rawTotal)
     }
 
     /** With the update server out of reach, 检查更新 says the check failed. */
