@@ -53,9 +53,8 @@ object AppSession {
 
         private fun show() {
             rule.waitForIdle()
-            // The screen and any dialog over it (the update dialog, the activation sheet) each have a root.
-            val roots = rule.onAllNodes(androidx.compose.ui.test.isRoot())
-            for (index in roots.fetchSemanticsNodes().indices) println(roots[index].printToString(Int.MAX_VALUE))
+            // A dialog (the activation sheet ...) is a root of its own beside the screen.
+            println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
             println("> ")
         }
 
