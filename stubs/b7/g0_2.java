@@ -28,11 +28,6 @@ public final class g0_2 {
         return (w1.f_2) Wrap.of(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
-    /** The year review entry's icon (not identified in the code): Icons.Outlined.DateRange stands in. */
-    public static w1.f_2 D() {
-        return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
-    }
-
     /** Reader.readText() */
     public static String Y(Reader reader) {
         return TextStreamsKt.readText(reader);
