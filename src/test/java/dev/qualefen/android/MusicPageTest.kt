@@ -24,8 +24,10 @@ import app.ui.ActionRouter
 import app.ui.PlaybackController
 import app.ui.Track
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import java.io.File
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -157,5 +159,23 @@ class MusicPageTest {
         shows(hasContentDescription("定时关闭，剩余 15 分", substring = true))
         rule.onNodeWithTag("sleepTimer.cancel").performScrollTo().performClick()
         shows(hasContentDescription("定时关闭，未设定"))
+    }
+
+    /** A downloaded track shows 已下载 and no download button; 删除下载 asks 删除离线佛乐？ and removes the file. */
+    @Test
+    fun aDownloadedTrackIsDeletedAfterTheQuestion() {
+        val served = File("stubs/server/files/dl.music-cdn.example/music/v1/great_compassion_chant").listFiles()!!.single()
+        val file = File(app.filesDir, "downloads/heart_sutra_chant.mp3")
+        file.parentFile!!.mkdirs()
+        served.copyTo(file)
+        openAllMusic()
+        rule.onNodeWithText("占位 · 已下载", useUnmergedTree = true).assertExists()
+        rule.onAllNodesWithTag("music.download.heart_sutra_chant").assertCountEquals(0)
+        rule.onNodeWithContentDescription("删除下载").performClick()
+        rule.onNodeWithText("删除离线佛乐？").assertExists()
+        rule.onNodeWithText("删除下载").performClick()
+        rule.waitForIdle()
+        assertFalse(file.exists())
+        rule.onNodeWithTag("music.download.heart_sutra_chant").assertExists()
     }
 }
