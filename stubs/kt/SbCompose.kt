@@ -16,3 +16,6 @@ import androidx.compose.ui.graphics.Color
 @JvmName("animateColor")
 fun animateColor(target: Long, spec: AnimationSpec<Color>?): State<Color> =
     animateColorAsState(Color(target.toULong()), spec ?: spring(), label = "ColorAnimation")
+
+/** The value of a boxed Color (as a State<Color> holds it) */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()

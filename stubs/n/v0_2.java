@@ -21,7 +21,11 @@ public final class v0_2 {
 
         public StateOf(State<?> real) { this.real = real; }
 
-        @Override public Object getValue() { return x0.Wrap.of(real.getValue()); }
+        @Override public Object getValue() {
+            Object value = real.getValue();
+            // An animated colour reaches the code as its Color alias.
+            return value instanceof androidx.compose.ui.graphics.Color ? new q1.s_2(kt.SbCompose.colorValue(value)) : x0.Wrap.of(value);
+        }
         @Override public Object real() { return real; }
     }
 }

@@ -93,7 +93,7 @@ val playbackSpeeds = listOf(0.25f,0.5f,0.75f,1f,1.25f,1.5f,2f)
                 }
             }
             PlayerContent(state, track, controller)
-            notes?.let { Text((it.lines as List<LyricLine>).joinToString("\n") { line -> line.text }, Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            PlayerComponents.showLyricsPanel(notes, state, controller, ComposerBridge.of(currentComposer), 0)
         }
     }
 }

@@ -143,7 +143,7 @@ class MusicPageTest {
         assertEquals(WorkInfo.State.CANCELLED, work.single().state)
     }
 
-    /** In the player: the favourite goes to the music library's preferences, and the sleep timer runs in the service until cancelled; the lyrics show. */
+    /** In the player: the lyrics of MusicLyrics/<id>.json show, the favourite goes to the music library's preferences, and the sleep timer runs in the service until cancelled; the lyrics show. */
     @Test
     fun thePlayerKeepsFavouritesAndTheSleepTimer() {
         openAllMusic()
@@ -155,6 +155,8 @@ class MusicPageTest {
         rule.waitForIdle()
         val saved = app.getSharedPreferences("music-library", 0).getString("music.library.favoriteIDs.v1", "")
         assertEquals("heart_sutra_chant", saved)
+        rule.onNodeWithTag("music.lyrics").performScrollTo()
+        rule.onNodeWithText("照见五蕴皆空，度一切苦厄。", substring = true, useUnmergedTree = true).assertExists()
         rule.onNodeWithTag("sleepTimer.option.m15").performScrollTo().performClick()
         shows(hasContentDescription("定时关闭，剩余 15 分", substring = true))
         rule.onNodeWithTag("sleepTimer.cancel").performScrollTo().performClick()
