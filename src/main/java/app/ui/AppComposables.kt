@@ -87,6 +87,7 @@ fun LampApp() {
     val snackbar = remember { SnackbarHostState() }
     val message = viewModel.repository.messages.collectAsState()
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
+    val offer = application.getApi().updateState.collectAsState()
     MaterialTheme {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
             // The pages read the licence router from its composition local (ActivationMessages.fallbackSpacing).
@@ -100,6 +101,8 @@ fun LampApp() {
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }
         }
+        // An update offer (the start-up check or 检查更新) shows the update dialog over any page; 跳过此版本 is ActionTask kind 28.
+        offer.value?.let { updateDialog(it, { application.getApi().c.value = null }, { app.compose.ActionTask(28, application, it).a() }) }
     }
 }
 
