@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class d0_2 {
+    /** PointerEventPass.Main */
+    public static final m_2 a = m_2.Main;
+
     private d0_2() {}
 
     /** Modifier.pointerInput(key, handler) */

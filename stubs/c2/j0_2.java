@@ -31,6 +31,9 @@ public final class j0_2 implements z_2 {
 
     @Override public Object real() { return real; }
 
+    /** density */
+    public float b() { return real.getDensity(); }
+
     /** awaitPointerEventScope(block) as a suspending call */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object T0(Object block, Object continuation) {

@@ -12,6 +12,8 @@ public final class s_2 {
     public static final long g = kt.ScCompose.unspecifiedColor();
     /** Color.Transparent (the library defines it as Color(0x00000000)) */
     public static final long f = ColorKt.Color(0x00000000L);
+    /** Color.Red (the library defines it as Color(0xFFFF0000)) */
+    public static final long d = ColorKt.Color(0xFFFF0000L);
 
     /** the packed color value */
     public final long a;

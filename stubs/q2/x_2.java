@@ -4,6 +4,9 @@ package q2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class x_2 {
+    /** the delegated semantics properties' descriptors (read, never used) */
+    public static final r8.d_2[] a = new r8.d_2[29];
+
     private x_2() {}
 
     /** heading() */

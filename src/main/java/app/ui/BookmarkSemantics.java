@@ -3,21 +3,20 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookmarkSemantics implements Function1 {
+public final class BookmarkSemantics implements k8.c_2 {
    public final boolean bookmarked;
    public final ScriptureLine line;
    public final int index;
-   public final CatalogSession viewModel;
-   public final ScriptureText text;
+   public final ChantViewModel viewModel;
+   public final Scripture text;
 
    /**
     * Parameters are in a different order from the fields: callers pass index first and bookmarked
     * last.
     */
-   public BookmarkSemantics(int index, CatalogSession viewModel, ScriptureText text, ScriptureLine line, boolean bookmarked) {
+   public BookmarkSemantics(int index, ChantViewModel viewModel, Scripture text, ScriptureLine line, boolean bookmarked) {
       this.bookmarked = bookmarked;
       this.line = line;
       this.index = index;
@@ -26,7 +25,7 @@ public final class BookmarkSemantics implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object b(Object p1) {
       q2.l_2 receiver = (q2.l_2)p1;
       Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
       boolean bookmarked = this.bookmarked;

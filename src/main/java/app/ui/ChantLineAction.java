@@ -1,13 +1,12 @@
 package app.ui;
 
-import functions.Callback;
 import lang.Unit;
 
 /**
  * Row action bound to one scripture line. Both variants make the same handleLine call; variant 0
  * returns Unit, any other returns Boolean.TRUE for callers that expect a handled result.
  */
-public final class ChantLineAction implements Callback {
+public final class ChantLineAction implements k8.a_2 {
     public final int variant;
     public final ChantViewModel config;
     public final boolean enabled;
@@ -28,7 +27,7 @@ public final class ChantLineAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 ScriptureLine scriptureLine = this.scripture;

@@ -323,4 +323,9 @@ public abstract class FileDigest {
     public static void confirmDialog(functions.Callback first, functions.Callback second, functions.Callback third, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("FileDigest.confirmDialog is not reconstructed: no caller in the tree");
     }
+
+    /** A reader line (LineItemContent): PlayerScreens.scriptureLineItem at the font size, pinyin and line spacing given. */
+    public static void ScriptureLineItem(ScriptureLine line, int fontSize, boolean pinyin, float lineSpacing, x0.r_2 composer, int changed, int defaults) {
+        PlayerScreens.scriptureLineItem(line, fontSize, pinyin, lineSpacing, composer, changed);
+    }
 }

@@ -43,7 +43,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         PressLambda pressLambda = new PressLambda(2, suspendSink);
         ChantViewModel chantViewModel = this.viewModel;
         Scripture scripture = this.scripture;
-        ScheduledSync scheduledSync = new ScheduledSync(suspendSink, pointerScope, this.line, this.index, this.enabled, this.state, chantViewModel, scripture);
+        ScheduledSync scheduledSync = new ScheduledSync(suspendSink, c2.j0_2.of(pointerScope), this.line, this.index, this.enabled, this.state, chantViewModel, scripture);
         DragLambda dragLambda = new DragLambda(4, suspendSink);
         float spacing = Spacing.value;
         CancelLambda cancelLambda = new CancelLambda(17);

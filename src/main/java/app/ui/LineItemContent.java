@@ -101,7 +101,7 @@ public final class LineItemContent implements k8.g_2 {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue;
             c2.m_2 pointerEventPass = c2.d0_2.a;
-            j1.r_2 then = testTag.c(new SuspendPointerInputElement(null, null, create, pointerInputEventHandler, 3));
+            j1.r_2 then = testTag.c(new SuspendPointerInputElement(null, null, create, pointerInputEventHandler));
             // While not playing, lines farther from the current one are dimmed
             float alpha;
             if (!(Boolean) mutableState.getValue()) {

@@ -7,13 +7,17 @@ import java.util.List;
  * default.
  */
 public enum ReadingMode {
-    STANDARD("standard");
+    STANDARD("standard", List.of(0.75F, 0.55F, 0.4F));
 
     public static final List<ReadingMode> entries = List.of(values());
 
     public final String key;
 
-    ReadingMode(String key) {
+    /** The alpha of a line one, two, three or more lines away from the current one. */
+    public final List<Float> dimAlphas;
+
+    ReadingMode(String key, List<Float> dimAlphas) {
         this.key = key;
+        this.dimAlphas = dimAlphas;
     }
 }

@@ -9,4 +9,9 @@ public abstract class ThemeColors {
   public static final long paletteTertiary = q1.l0_2.e(4294297978L);
   public static final long paletteWarm = q1.l0_2.e(4292254029L);
   public static final long paletteLight = q1.l0_2.e(4294768102L);
+
+  /** The accent of the reader's lines: the theme's primary colour. */
+  public static long accent(x0.r_2 composer) {
+    return ((u0.p0_2) composer.j(u0.r0.a)).a;
+  }
 }

@@ -10,7 +10,10 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import java.io.File
@@ -112,5 +115,37 @@ class ScriptureLibraryTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("暂停听经").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("暂停听经").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("听经").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The reader shows the scripture's lines by their ids; tapping a line shows its explanation. */
+    @Test
+    fun readTheLinesAndAnExplanation() {
+        rule.onNodeWithText("心经").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithTag("scripture.line.heart_sutra_001").assertCountEquals(1)
+        rule.onAllNodesWithTag("scripture.line.heart_sutra_002").assertCountEquals(1)
+        rule.onAllNodesWithText("观自在菩萨修行深妙智慧时，看清身心五蕴都是空的，因而度脱一切苦难。").assertCountEquals(0)
+        rule.onNodeWithTag("scripture.line.heart_sutra_001").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("观自在菩萨修行深妙智慧时，看清身心五蕴都是空的，因而度脱一切苦难。").assertCountEquals(1)
+    }
+
+    /** A long press on a line adds its bookmark (kept in practice-v1.json); another removes it. */
+    @Test
+    fun longPressTogglesABookmark() {
+        rule.onNodeWithText("心经").performClick()
+        rule.waitForIdle()
+        val app = rule.activity.application as LampApplication
+        val store = app.getSettings()
+        rule.onNodeWithTag("scripture.line.heart_sutra_002").performTouchInput { longClick() }
+        rule.waitForIdle()
+        val deadline = System.currentTimeMillis() + 5000
+        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val bookmark = store.stateView.value.bookmarks.single() as app.ui.Bookmark
+        assertTrue(bookmark.lineId == "heart_sutra_002" && bookmark.index == 1)
+        assertTrue(File(app.filesDir, "practice-v1.json").readText().contains("\"heart_sutra_002\""))
+        rule.onNodeWithTag("scripture.line.heart_sutra_002").performTouchInput { longClick() }
+        rule.waitForIdle()
+        assertTrue(store.stateView.value.bookmarks.isEmpty())
     }
 }
