@@ -26,7 +26,9 @@ class RootScreenTest {
         for (tab in tabs.drop(1) + tabs.first()) {
             rule.onAllNodesWithText(tab)[0].performClick()
             rule.waitForIdle()
-            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab && tab != "经藏" && tab != "修行" && tab != "佛乐") 2 else 1)
+            // Only the 念佛 page still shows its title; the others show their content.
+            for (other in tabs) rule.onAllNodesWithText(other).assertCountEquals(if (other == tab && tab == "念佛") 2 else 1)
+            rule.onAllNodesWithTag("settings.activation").assertCountEquals(if (tab == "设置") 1 else 0)
             rule.onAllNodesWithTag("music.home").assertCountEquals(if (tab == "佛乐") 1 else 0)
             rule.onAllNodesWithTag("practice.calendar.grid").assertCountEquals(if (tab == "修行") 1 else 0)
         }
