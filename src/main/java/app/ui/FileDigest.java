@@ -349,4 +349,9 @@ public abstract class FileDigest {
     public static void entryRow(w1.f_2 icon, String title, String subtitle, k8.a_2 onClick, x0.r_2 composer, int changed) {
         ChantPanels.entryRow(icon, title, subtitle, onClick, composer, 0);
     }
+
+    /** A reader line (LineItemContent): PlayerScreens.scriptureLineItem at the font size, pinyin and line spacing given. */
+    public static void ScriptureLineItem(ScriptureLine line, int fontSize, boolean pinyin, float lineSpacing, x0.r_2 composer, int changed, int defaults) {
+        PlayerScreens.scriptureLineItem(line, fontSize, pinyin, lineSpacing, composer, changed);
+    }
 }
