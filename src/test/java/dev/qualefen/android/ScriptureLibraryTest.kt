@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -147,5 +148,16 @@ class ScriptureLibraryTest {
         rule.onNodeWithTag("scripture.line.heart_sutra_002").performTouchInput { longClick() }
         rule.waitForIdle()
         assertTrue(store.stateView.value.bookmarks.isEmpty())
+    }
+
+    /** Scrolling the reader keeps the line at the top as the scripture's reading position. */
+    @Test
+    fun scrollingSavesTheReadingPosition() {
+        rule.onNodeWithText("心经").performClick()
+        rule.onNodeWithTag("scripture.viewport").performScrollToIndex(4)
+        rule.waitForIdle()
+        val store = (rule.activity.application as LampApplication).getSettings()
+        val position = store.stateView.value.readingPositions["heart_sutra"] as String
+        assertTrue(position != "heart_sutra_001" && position.startsWith("heart_sutra_"))
     }
 }
