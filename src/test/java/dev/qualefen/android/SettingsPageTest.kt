@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.FileServer
+import com.hanshanjie.qualefen.R
 import app.ui.PrettyJson
 import app.ui.UserState
 import kotlinx.serialization.json.Json
@@ -149,6 +150,14 @@ class SettingsPageTest {
         restore(backup("rawTotal", 108))
         waitForText("备份已恢复，佛历提醒需重新开启。")
         assertEquals(108L, app.getSettings().stateView.value.rawTotal)
+    }
+
+    /** The charity row opens the charity project page with its texts. */
+    @Test
+    fun charityRowOpensTheProjectPage() {
+        openSettings()
+        rule.onNodeWithTag("settings.charityProject").performScrollTo().performClick()
+        rule.onNodeWithText(app.getString(R.string.charity_project_headline)).assertExists()
     }
 
     /** With the update server out of reach, 检查更新 says the check failed. */
