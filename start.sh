@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test < /dev/null >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
+exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true --add-opens java.base/java.io=ALL-UNNAMED \
     -Drobolectric.dependency.dir="$HOME/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2" \
     -Djdk.net.hosts.file=stubs/server/hosts -Djavax.net.ssl.trustStore=stubs/server/stand-in.p12 \
     -Djavax.net.ssl.trustStorePassword=changeit \

@@ -11,6 +11,9 @@ public final class s_2 {
     /** a + value + b */
     public static String f(String a, long value, String b) { return a + value + b; }
 
+    /** new StringBuilder(a).append(value).append(b) */
+    public static StringBuilder n(String a, long value, String b) { return new StringBuilder(a).append(value).append(b); }
+
     /** (hash + Long.hashCode(value)) * multiplier */
     public static int c(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 

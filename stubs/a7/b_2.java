@@ -16,7 +16,7 @@ public final class b_2 {
     private b_2() {}
 
     /** cache fields the code fills with icons it builds itself (a: Filled.Bedtime, b: Outlined.Bookmarks, g: Outlined.QueueMusic, h: Outlined.SkipNext) */
-    public static w1.f_2 a, b, g, h;
+    public static w1.f_2 a, b, c, g, h;
 
     /** closeable.use { }'s closing step: close, adding a close failure to cause as suppressed */
     public static void g(Closeable closeable, Throwable cause) {

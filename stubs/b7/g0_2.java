@@ -18,6 +18,11 @@ public final class g0_2 {
         return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(Icons.Outlined.INSTANCE));
     }
 
+    /** Icons.Outlined.MusicNote */
+    public static w1.f_2 E() {
+        return (w1.f_2) Wrap.of(androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(Icons.Outlined.INSTANCE));
+    }
+
     /** Icons.Filled.Share */
     public static w1.f_2 B() {
         return (w1.f_2) Wrap.of(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));

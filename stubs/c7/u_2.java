@@ -13,7 +13,7 @@ public final class u_2 {
     private u_2() {}
 
     /** cache fields the code fills with icons it builds itself (g: Outlined.KeyboardArrowDown, j_3: Outlined.SystemUpdate) */
-    public static w1.f_2 g, j_3;
+    public static w1.f_2 g, h, j_3;
 
     /** Modifier.border(width.dp, color, shape) */
     public static j1.r_2 g(Object modifier, float width, long color, Object shape) {

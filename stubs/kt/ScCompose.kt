@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
@@ -54,6 +56,7 @@ object ScCompose {
     @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(Dp(min), Dp(max))
 
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
+    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 
     @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
 
@@ -89,6 +92,9 @@ object ScCompose {
     @JvmStatic fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
+    @JvmStatic fun combinedClickable(m: Modifier, source: MutableInteractionSource?, role: Int, onClick: () -> Unit, onLongClick: (() -> Unit)?): Modifier =
+        m.combinedClickable(source, null, role = roleOf(role), onLongClick = onLongClick, onClick = onClick)
+
     @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
     /** blendMode: the BlendMode's int value (0 Clear .. 13 Modulate) */
@@ -116,6 +122,13 @@ object ScCompose {
     /** Brush.radialGradient(colors, center, radius) with the default TileMode.Clamp; colors are packed Color values */
     @JvmStatic fun radialGradient(colors: LongArray, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.radialGradient(colors.map { Color(it.toULong()) }, Offset(center), radius)
+
+    /** Brush.sweepGradient(colors, center); colors are packed Color values */
+    @JvmStatic fun sweepGradient(colors: LongArray, center: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.sweepGradient(colors.map { Color(it.toULong()) }, Offset(center))
+
+    @JvmStatic fun pathEffect(effect: android.graphics.PathEffect): androidx.compose.ui.graphics.PathEffect =
+        effect.toComposePathEffect()
 
     @JvmStatic fun offsetTimes(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.toIntSize
+import androidx.compose.ui.unit.Dp
 
 /** Members are called from Java as kt.ScDraw.x(...); an object keeps their names out of package kt's top level. */
 object ScDraw {
@@ -54,6 +55,11 @@ object ScDraw {
             brush, radius, if (mask and 4 != 0) scope.center else Offset(center),
             style = if (mask and 16 != 0 || style == null) Fill else style
         )
+
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+
+    @JvmStatic fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: DrawStyle) =
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = style)
 
     @JvmStatic fun drawOval(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: DrawStyle) =
         scope.drawOval(Color(color.toULong()), Offset(topLeft), Size(size), style = style)

@@ -7,7 +7,12 @@ public final class c_2 {
     public k_2 c;
     public Value e;
 
-    private c_2() {}
+    /** the real Animatable<Float, AnimationVector1D> where the app holds one (the woodfish strike) */
+    public final androidx.compose.animation.core.Animatable<Float, ?> real;
+
+    private c_2() { this.real = null; }
+
+    public c_2(androidx.compose.animation.core.Animatable<Float, ?> real) { this.real = real; }
 
     /** what e is read as (getValue) */
     public interface Value {
@@ -15,7 +20,10 @@ public final class c_2 {
     }
 
     /** getValue */
-    public Object d() { throw internal(); }
+    public Object d() {
+        if (real == null) throw internal();
+        return real.getValue();
+    }
 
     /** clampToBounds(value) */
     public static Object a(c_2 animatable, Object value) { throw internal(); }

@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 public final class x_2 {
     private x_2() {}
 
+    /** the delegated properties' metadata (KProperty[]), read by the code and not used */
+    public static final r8.d_2[] a = new r8.d_2[40];
+
     /** heading() */
     public static void b(l_2 receiver) { SemanticsPropertiesKt.heading(receiver); }
 

@@ -1,6 +1,6 @@
 // Stand-in: the optimizer's merged lambda class r.g_2 (Function0) under the name this code uses; variant 1 = a click
 // that runs the captured callback (MeritCardComposable, whose other name for it is actions.ClickAction; the set-B twin
-// MeritPanelContent builds the same r.g_2(onDismiss, 1)). CounterSemantics' variants 2 and 3 are not in the build.
+// MeritPanelContent builds the same r.g_2(onDismiss, 1)). Variants 2 and 3 are CounterSemantics' reset actions.
 package r;
 
 public final class g_2 implements k8.a_2 {
@@ -18,6 +18,11 @@ public final class g_2 implements k8.a_2 {
             case 1:
                 ((kotlin.jvm.functions.Function0<?>) callback).invoke();
                 return w7.s_2.a;
+            case 2:
+            case 3:
+                // CounterSemantics' reset action (beads, woodfish): it runs the callback and reports it handled
+                ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("r.g_2 variant " + variant);
         }

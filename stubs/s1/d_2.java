@@ -19,6 +19,14 @@ public class d_2 implements x0.Wrap.Alias {
     /** drawOval(color, topLeft, size, style = style) */
     public final void a0(long color, long topLeft, long size, Object style) { kt.ScDraw.drawOval(real, color, topLeft, size, style(style)); }
 
+    /** Dp.toPx() */
+    public final float E(float dp) { return kt.ScDraw.toPx(real, dp); }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = style) */
+    public final void P(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) {
+        kt.ScDraw.drawArc(real, color, startAngle, sweepAngle, topLeft, size, style.real);
+    }
+
     /** getCenter (packed Offset) */
     public final long f0() { return kt.ComposeInline.center(real); }
 

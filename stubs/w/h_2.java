@@ -12,6 +12,9 @@ public final class h_2 {
     /** Center */
     public static final f_2 d = new f_2(Arrangement.INSTANCE.getCenter());
 
+    /** SpaceAround */
+    public static final f_2 e = new f_2(Arrangement.INSTANCE.getSpaceAround());
+
     private h_2() {}
 
     /** spacedBy(space (Dp)) */

@@ -40,6 +40,11 @@ public final class a_2 {
                 (mask & 4) != 0 || role == null ? -1 : role.a, (Function0) onClick));
     }
 
+    /** combinedClickable(interactionSource, indication = null, role, onClick, onLongClick); the optimizer folded the other defaults in */
+    public static r_2 f(Modifier m, u.k_2 source, q2.i_2 role, Object onClick, Object onLongClick, int mask) {
+        return r_2.of(ScCompose.combinedClickable(r_2.real(m), source == null ? null : source.real, role == null ? -1 : role.a, (Function0) onClick, (Function0) onLongClick));
+    }
+
     /** combinedClickable(onLongClick = onLongClick, onClick = onClick) */
     public static r_2 g(Modifier m, Object onLongClick, Object onClick) {
         return r_2.of(ScCompose.combinedClickable(r_2.real(m), (Function0) onLongClick, (Function0) onClick));

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -76,7 +77,8 @@ fun LampApp() {
     val snackbar = remember { SnackbarHostState() }
     val message = viewModel.repository.messages.collectAsState()
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
-    MaterialTheme {
+    // The pages read the licence router from ActivationMessages.fallbackSpacing (its default router is never licensed).
+    MaterialTheme { CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
             MainScreenContent(
                 j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
@@ -86,7 +88,7 @@ fun LampApp() {
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }
         }
-    }
+    } }
 }
 
 /**

@@ -39,6 +39,19 @@ public final class ChantEffect implements k8.Function0 {
         this.eighth = errorState;
     }
 
+    /** The tap constructor: kind 1, the counter's tap under the CHANT licence. */
+    public ChantEffect(ActionRouter router, x0.d1_2 tapCounter, x0.d1_2 sessionStart, x0.o2_2 playbackState, x0.x0_2 dateState, ChantViewModel viewModel, FeedbackPlayer feedbackPlayer, x0.d1_2 lastTap) {
+        this.kind = 1;
+        this.first = router;
+        this.second = tapCounter;
+        this.third = sessionStart;
+        this.fourth = playbackState;
+        this.fifth = dateState;
+        this.sixth = viewModel;
+        this.seventh = feedbackPlayer;
+        this.eighth = lastTap;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

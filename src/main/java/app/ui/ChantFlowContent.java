@@ -103,7 +103,7 @@ public final class ChantFlowContent implements Function3 {
             Long stored = (Long) seconds.get(date.toString());
             // stored value is in seconds, the clock works in milliseconds
             long storedMillis = (stored != null ? stored.longValue() : 0L) * 1000;
-            u0.c8_2.b("念佛计时  ".concat(FileDigest.formatDuration(clock.h() + storedMillis)), null,
+            u0.c8_2.b("念佛计时  ".concat(FileDigest.formatTime(clock.h() + storedMillis)), null,
                     ((u0.p0_2) composer.j(u0.r0.a)).s, k7.f_2.z(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             String chantMode = preferences.chantMode;
@@ -134,8 +134,8 @@ public final class ChantFlowContent implements Function3 {
                     ComposeRuntime.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 x0.b_2.C(boxMaterialized, setModifier, composer);
-                Instrument instrument = FileDigest.instrumentOf(preferences);
-                Instrument woodfish = Instrument.WOODFISH;
+                Choice instrument = PlayerScreens.instrumentOf(preferences);
+                Choice woodfish = Choice.WOODFISH;
                 Function0 onTap = this.onTap;
                 // WOODFISH gets woodfishPanel. Every other instrument falls through to
                 // counterPanel with the same total, count and callbacks.

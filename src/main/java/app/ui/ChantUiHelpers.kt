@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -61,3 +62,11 @@ val removeIcon: @Composable () -> Any? = { Icon(Icons.Outlined.Close, contentDes
  */
 @JvmField
 val headerIcon: @Composable () -> Any? = { Icon(Icons.Outlined.MoreVert, contentDescription = "更多") }
+
+/** The label of the chant page's vow editor button (chant.vowEditor); Java hands it to TextButton, whose row scope reaches it as its alias. */
+@JvmField
+val vowEditorContent: @Composable Any.() -> Any? = { Text("发愿回向") }
+
+/** The label of the chant page's button that folds the counts detail away (chant.countsToggle). */
+@JvmField
+val countsToggleContent: @Composable Any.() -> Any? = { Text("收起本次与累计") }

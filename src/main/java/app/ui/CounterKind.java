@@ -11,6 +11,8 @@ public enum CounterKind {
     FOCUS("focus"),
     MACHINE("machine");
 
+    public static final CounterKindCompanion Companion = new CounterKindCompanion();
+
     public final String value;
 
     CounterKind(String value) {

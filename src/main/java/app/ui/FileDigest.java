@@ -289,4 +289,14 @@ public abstract class FileDigest {
     public static void confirmDialog(functions.Callback first, functions.Callback second, functions.Callback third, x0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("FileDigest.confirmDialog is not reconstructed: no caller in the tree");
     }
+
+    /** The bead counter under the chant flow row; drawn by LampComposables.beadPanel. */
+    public static void counterPanel(long total, long current, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongPress, x0.r_2 composer, int changed) {
+        LampComposables.beadPanel(total, current, onTap, onLongPress, composer, changed);
+    }
+
+    /** The background sound row under the counter (背景音：…); drawn by LampComposables.backgroundSoundRow. */
+    public static void playbackPanel(ChantViewModel viewModel, UserState state, PlaybackController controller, x0.r_2 composer, int changed) {
+        LampComposables.backgroundSoundRow(controller, composer, 0);
+    }
 }

@@ -8,6 +8,33 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.LocalContext
+import dev.qualefen.android.LampApplication
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import x0.ComposerBridge
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -121,3 +148,71 @@ fun themeOption(theme: AppTheme, flag: Boolean, selected: Boolean, locked: Boole
 @Composable
 fun updateDialog(offer: UpdateOffer, callback: () -> Any?, callback1: () -> Any?): Unit =
     throw UnsupportedOperationException("LampComposables.updateDialog is not reconstructed: no caller in the tree")
+
+/**
+ * The woodfish counter (WoodfishPanel in a box as tall as it is wide): a tap strikes the mallet (its strike
+ * animation) and runs [onTap]; a long press runs [onLongPress].
+ */
+@Composable
+fun woodfishPanel(total: Long, current: Long, onTap: () -> Any?, onLongPress: () -> Any?) {
+    val interaction = remember { MutableInteractionSource() }
+    val strike = remember { Animatable(0f) }
+    val scope = rememberCoroutineScope()
+    val panel = WoodfishPanel(
+        1f, current, total,
+        k8.a_2 { scope.launch { strike.snapTo(1f); strike.animateTo(0f, tween(180)) }; onTap() },
+        u.k_2(interaction), k8.a_2 { onLongPress() }, o.c_2(strike),
+    )
+    BoxWithConstraints(Modifier.fillMaxWidth()) { panel.d(w.p_2(this), ComposerBridge.of(currentComposer), 0) }
+}
+
+/** The woodfish (woodfish_body) with its mallet (woodfish_mallet), the mallet tilted down by [strike] (0 at rest, 1 on the stroke). */
+@Composable
+fun woodfishIcon(modifier: Modifier = Modifier, strike: Float = 0f) {
+    Box(modifier.aspectRatio(1f)) {
+        Image(painterResource(R.drawable.woodfish_body), null, Modifier.fillMaxSize(0.8f).align(Alignment.BottomCenter))
+        Image(
+            painterResource(R.drawable.woodfish_mallet), null,
+            Modifier.fillMaxSize(0.45f).align(Alignment.TopEnd).graphicsLayer { rotationZ = -30f * strike },
+        )
+    }
+}
+
+/**
+ * The bead counter (佛珠): a ring showing the progress through the round of 108 around the session count (its
+ * bead drawing, BeadRingPainter, waits for PlaqueTheme's theme colours); a tap runs [onTap], a long press
+ * [onLongPress].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun beadPanel(total: Long, current: Long, onTap: () -> Any?, onLongPress: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        Modifier.fillMaxWidth().aspectRatio(1f).padding(24.dp)
+            .semantics(mergeDescendants = true) { CounterSemantics(current, total, k8.a_2 { onTap() }, 0).invoke(q2.l_2.Wrap(this)) }
+            .combinedClickable(onLongClick = { onLongPress() }) { onTap() },
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator({ (total % 108) / 108f }, Modifier.fillMaxSize(), strokeWidth = 6.dp, trackColor = colors.surfaceVariant)
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(current.toString(), Modifier.testTag("chant.sessionCenter"), fontSize = 42.sp, fontWeight = FontWeight.Bold)
+            Text("本次", fontSize = 12.sp, color = colors.onSurfaceVariant)
+            Text("轻敲记一声 · 长按归零", fontSize = 11.sp, color = colors.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * The background sound row under the chant counter: 背景音 and the music track the player is playing (its title
+ * from the catalog), or 背景音：未播放 (ChantStatusContent kinds 1 and 0).
+ */
+@Composable
+fun backgroundSoundRow(controller: PlaybackController) {
+    val playback = controller.stateFlow.collectAsState().value
+    val catalog = (LocalContext.current.applicationContext as LampApplication).getDatabase()
+    val track = if (!playback.playing) null else (catalog.musicTracks + catalog.onlineTracks).firstOrNull { (it as Track).id == playback.id } as Track?
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ChantStatusContent(track, 1).f(ComposerBridge.of(currentComposer), 0)
+        ChantStatusContent(track, 0).f(ComposerBridge.of(currentComposer), 0)
+    }
+}

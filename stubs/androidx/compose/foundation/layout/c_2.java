@@ -13,6 +13,9 @@ public final class c_2 {
     /** fillMaxSize() (the library's FillWholeMaxSize element) */
     public static final r_2 c = r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
+    /** width(width (Dp)) */
+    public static r_2 n(Modifier m, float width) { return r_2.of(ScCompose.width(r_2.real(m), width)); }
+
     /** fillMaxWidth(fraction) */
     public static r_2 c(Modifier m, float fraction) { return r_2.of(SizeKt.fillMaxWidth(r_2.real(m), fraction)); }
 

@@ -18,7 +18,7 @@ public final class b_2 {
     private b_2() {}
 
     /** icon caches the code builds once (ImageVector.Builder) and stores here */
-    public static w1.f_2 e, h, i;
+    public static w1.f_2 d, e, h, i;
 
     /** cache field the code fills with an icon it builds itself (Outlined.Image, the background-image settings row) */
     public static w1.f_2 f;

@@ -1,0 +1,9 @@
+// Stand-in: Compose's SemanticsActions under the name this code uses; hands on to androidx.compose.ui.semantics.SemanticsActions.
+package q2;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** CustomActions */
+    public static final y_2 w = new y_2(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions());
+}
