@@ -53,10 +53,11 @@ object ScCompose {
     /** NaN stands for Dp.Unspecified */
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(Dp(min), Dp(max))
 
+    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
+
     @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(Dp(min), Dp(max))
 
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(Dp(size))
-    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(Dp(width))
 
     @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(Dp(width), Dp(height))
 

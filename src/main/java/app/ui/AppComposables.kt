@@ -77,18 +77,20 @@ fun LampApp() {
     val snackbar = remember { SnackbarHostState() }
     val message = viewModel.repository.messages.collectAsState()
     LaunchedEffect(message.value) { message.value?.let { snackbar.showSnackbar(it) } }
-    // The pages read the licence router from ActivationMessages.fallbackSpacing (its default router is never licensed).
-    MaterialTheme { CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
+    MaterialTheme {
         Scaffold(bottomBar = { bottomBar.f(ComposerBridge.of(currentComposer), 0) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
-            MainScreenContent(
-                j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
-                viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
-            ).f(ComposerBridge.of(currentComposer), 0)
+            // The pages read the licence router from its composition local (ActivationMessages.fallbackSpacing).
+            CompositionLocalProvider(ActivationMessages.fallbackSpacing.real provides router) {
+                MainScreenContent(
+                    j1.r_2.of(Modifier.padding(padding)), backdrop, NavTheme(), false, false, palette, pageIndex, selectedId,
+                    viewModel, router, controller, selectedName, dateFilter, StateView(userState), StateView(day),
+                ).f(ComposerBridge.of(currentComposer), 0)
+            }
         }
         (activationTier.value as ActivationTier?)?.let { tier ->
             ActivationDialog(application, tier, license.value, activationCode.value as String, activationToken.value as String, viewModel) { activationTier.value = null }
         }
-    } }
+    }
 }
 
 /**

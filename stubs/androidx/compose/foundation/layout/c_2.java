@@ -13,9 +13,6 @@ public final class c_2 {
     /** fillMaxSize() (the library's FillWholeMaxSize element) */
     public static final r_2 c = r_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    /** width(width (Dp)) */
-    public static r_2 n(Modifier m, float width) { return r_2.of(ScCompose.width(r_2.real(m), width)); }
-
     /** fillMaxWidth(fraction) */
     public static r_2 c(Modifier m, float fraction) { return r_2.of(SizeKt.fillMaxWidth(r_2.real(m), fraction)); }
 
@@ -37,4 +34,7 @@ public final class c_2 {
     public static r_2 p(Modifier m, float min, float max, int mask) {
         return r_2.of(ScCompose.widthIn(r_2.real(m), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** width(width) */
+    public static r_2 n(Modifier m, float width) { return r_2.of(ScCompose.width(r_2.real(m), width)); }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -54,7 +54,9 @@ object AppSession {
 
         private fun show() {
             rule.waitForIdle()
-            println(rule.onRoot().printToString(Int.MAX_VALUE))
+            // every root: the screen and any dialog or sheet open over it
+            val roots = rule.onAllNodes(isRoot())
+            for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString(Int.MAX_VALUE))
             println("> ")
         }
 
