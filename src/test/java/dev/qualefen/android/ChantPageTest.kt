@@ -21,6 +21,9 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import org.robolectric.shadows.ShadowSystemClock
 
 /** The 念佛 tab: the tap counter behind the CHANT gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +68,16 @@ class ChantPageTest {
         rule.onNodeWithText("3 声").assertExists()
         rule.onNodeWithText("3 / 108").assertExists()
         assertEquals(3L, saved().getLong("rawTotal"))
+    }
+
+    @Test
+    fun theChantTimerCountsGapsBetweenTapsOfUpToTwoMinutes() {
+        val tap = tapAction(ActionRouter({ error("locked") }, true))
+        rule.runOnIdle { tap.invoke() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(90))
+        rule.runOnIdle { tap.invoke() }
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(3))
+        rule.runOnIdle { tap.invoke() }
+        assertEquals(90L, saved().getJSONObject("seconds").getLong(LocalDate.now().toString()))
     }
 }
