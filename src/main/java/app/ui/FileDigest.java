@@ -162,8 +162,9 @@ public abstract class FileDigest {
         }
         pending.i(pending.h() - seconds * 1000L);
         String key = day;
-        viewModel.runTask(state -> {
-            UserState current = (UserState) state;
+        // A whole-state write: runTask hands its transform the preferences only.
+        viewModel.repository.updateState(state -> {
+            UserState current = state;
             java.util.Map<Object, Object> updated = new java.util.LinkedHashMap<Object, Object>(current.seconds);
             Long stored = (Long) updated.get(key);
             updated.put(key, (stored != null ? stored.longValue() : 0L) + seconds);
