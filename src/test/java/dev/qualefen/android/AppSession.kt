@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -54,9 +53,8 @@ object AppSession {
 
         private fun show() {
             rule.waitForIdle()
-            // every root: the screen and any dialog or sheet open over it
-            val roots = rule.onAllNodes(isRoot())
-            for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString(Int.MAX_VALUE))
+            // A dialog (the activation sheet ...) is a root of its own beside the screen.
+            println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE))
             println("> ")
         }
 
