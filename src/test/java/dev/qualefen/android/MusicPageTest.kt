@@ -24,8 +24,10 @@ import app.ui.ActionRouter
 import app.ui.PlaybackController
 import app.ui.Track
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import java.io.File
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -141,7 +143,7 @@ class MusicPageTest {
         assertEquals(WorkInfo.State.CANCELLED, work.single().state)
     }
 
-    /** In the player: the favourite goes to the music library's preferences, and the sleep timer runs in the service until cancelled; the lyrics show. */
+    /** In the player: the lyrics of MusicLyrics/<id>.json show, the favourite goes to the music library's preferences, and the sleep timer runs in the service until cancelled; the lyrics show. */
     @Test
     fun thePlayerKeepsFavouritesAndTheSleepTimer() {
         openAllMusic()
@@ -153,9 +155,29 @@ class MusicPageTest {
         rule.waitForIdle()
         val saved = app.getSharedPreferences("music-library", 0).getString("music.library.favoriteIDs.v1", "")
         assertEquals("heart_sutra_chant", saved)
+        rule.onNodeWithTag("music.lyrics").performScrollTo()
+        rule.onNodeWithText("照见五蕴皆空，度一切苦厄。", substring = true, useUnmergedTree = true).assertExists()
         rule.onNodeWithTag("sleepTimer.option.m15").performScrollTo().performClick()
         shows(hasContentDescription("定时关闭，剩余 15 分", substring = true))
         rule.onNodeWithTag("sleepTimer.cancel").performScrollTo().performClick()
         shows(hasContentDescription("定时关闭，未设定"))
+    }
+
+    /** A downloaded track shows 已下载 and no download button; 删除下载 asks 删除离线佛乐？ and removes the file. */
+    @Test
+    fun aDownloadedTrackIsDeletedAfterTheQuestion() {
+        val served = File("stubs/server/files/dl.music-cdn.example/music/v1/great_compassion_chant").listFiles()!!.single()
+        val file = File(app.filesDir, "downloads/heart_sutra_chant.mp3")
+        file.parentFile!!.mkdirs()
+        served.copyTo(file)
+        openAllMusic()
+        rule.onNodeWithText("占位 · 已下载", useUnmergedTree = true).assertExists()
+        rule.onAllNodesWithTag("music.download.heart_sutra_chant").assertCountEquals(0)
+        rule.onNodeWithContentDescription("删除下载").performClick()
+        rule.onNodeWithText("删除离线佛乐？").assertExists()
+        rule.onNodeWithText("删除下载").performClick()
+        rule.waitForIdle()
+        assertFalse(file.exists())
+        rule.onNodeWithTag("music.download.heart_sutra_chant").assertExists()
     }
 }
