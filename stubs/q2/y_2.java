@@ -1,21 +1,21 @@
-// Stand-in: Compose's SemanticsPropertyKey under the name this code uses; hands on to androidx.compose.ui.semantics.SemanticsPropertyKey.
+// Stand-in: Compose's SemanticsPropertyKey under the name this code uses; a(receiver, value) sets the real key (q2.d_2 entries handed on as the real actions).
 package q2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class y_2 {
-    public final SemanticsPropertyKey<Object> real;
+    public final SemanticsPropertyKey real;
 
-    @SuppressWarnings("unchecked")
-    public y_2(SemanticsPropertyKey<?> real) { this.real = (SemanticsPropertyKey<Object>) real; }
+    public y_2(SemanticsPropertyKey real) { this.real = real; }
 
-    /** setValue(receiver, property, value): the value's aliases (lists of them too) go to the library as real objects */
+    /** setValue(receiver, property, value) */
     public void a(l_2 receiver, Object value) {
         if (value instanceof java.util.List) {
-            java.util.List<Object> list = new java.util.ArrayList<>();
-            for (Object item : (java.util.List<?>) value) list.add(x0.Wrap.unwrap(item));
-            value = list;
+            java.util.List out = new java.util.ArrayList();
+            for (Object v : (java.util.List) value) out.add(v instanceof d_2 ? ((d_2) v).real : v);
+            value = out;
         }
-        receiver.set(real, x0.Wrap.unwrap(value));
+        receiver.set(real, value);
     }
 }

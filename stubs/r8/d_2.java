@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's KProperty under the name this code uses (the delegated semantics properties' metadata, which the code reads and never uses).
+// Stand-in: Kotlin's KProperty (a delegated property's descriptor) under the name this code uses.
 package r8;
 
 public interface d_2 {

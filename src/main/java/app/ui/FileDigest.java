@@ -334,4 +334,9 @@ public abstract class FileDigest {
     public static void playbackPanel(ChantViewModel viewModel, UserState state, PlaybackController controller, x0.r_2 composer, int changed) {
         LampComposables.backgroundSoundRow(controller, composer, 0);
     }
+
+    /** A reader line (LineItemContent): PlayerScreens.scriptureLineItem at the font size, pinyin and line spacing given. */
+    public static void ScriptureLineItem(ScriptureLine line, int fontSize, boolean pinyin, float lineSpacing, x0.r_2 composer, int changed, int defaults) {
+        PlayerScreens.scriptureLineItem(line, fontSize, pinyin, lineSpacing, composer, changed);
+    }
 }
