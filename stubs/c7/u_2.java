@@ -13,7 +13,7 @@ public final class u_2 {
     private u_2() {}
 
     /** cache fields the code fills with icons it builds itself (g: Outlined.KeyboardArrowDown, j_3: Outlined.SystemUpdate) */
-    public static w1.f_2 g, j_3;
+    public static w1.f_2 g, h, j_3;
     /** cache field the code fills with the Outlined.RestartAlt icon it builds itself */
     public static w1.f_2 i;
 

@@ -15,8 +15,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Modifier
@@ -92,6 +93,9 @@ object ScCompose {
     @JvmStatic fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
+    @JvmStatic fun combinedClickable(m: Modifier, source: MutableInteractionSource?, role: Int, onClick: () -> Unit, onLongClick: (() -> Unit)?): Modifier =
+        m.combinedClickable(source, null, role = roleOf(role), onLongClick = onLongClick, onClick = onClick)
+
     @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
     /** blendMode: the BlendMode's int value (0 Clear .. 13 Modulate) */
@@ -119,6 +123,13 @@ object ScCompose {
     /** Brush.radialGradient(colors, center, radius) with the default TileMode.Clamp; colors are packed Color values */
     @JvmStatic fun radialGradient(colors: LongArray, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.radialGradient(colors.map { Color(it.toULong()) }, Offset(center), radius)
+
+    /** Brush.sweepGradient(colors, center); colors are packed Color values */
+    @JvmStatic fun sweepGradient(colors: LongArray, center: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.sweepGradient(colors.map { Color(it.toULong()) }, Offset(center))
+
+    @JvmStatic fun pathEffect(effect: android.graphics.PathEffect): androidx.compose.ui.graphics.PathEffect =
+        effect.toComposePathEffect()
 
     @JvmStatic fun offsetTimes(offset: Long, factor: Float): Long = (Offset(offset) * factor).packedValue
 

@@ -9,6 +9,7 @@ public final class x_2 {
 
     private x_2() {}
 
+
     /** heading() */
     public static void b(l_2 receiver) { SemanticsPropertiesKt.heading(receiver); }
 

@@ -162,8 +162,9 @@ public abstract class FileDigest {
         }
         pending.i(pending.h() - seconds * 1000L);
         String key = day;
-        viewModel.runTask(state -> {
-            UserState current = (UserState) state;
+        // A whole-state write: runTask hands its transform the preferences only.
+        viewModel.repository.updateState(state -> {
+            UserState current = state;
             java.util.Map<Object, Object> updated = new java.util.LinkedHashMap<Object, Object>(current.seconds);
             Long stored = (Long) updated.get(key);
             updated.put(key, (stored != null ? stored.longValue() : 0L) + seconds);
@@ -348,6 +349,16 @@ public abstract class FileDigest {
 
     public static void entryRow(w1.f_2 icon, String title, String subtitle, k8.a_2 onClick, x0.r_2 composer, int changed) {
         ChantPanels.entryRow(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    /** The bead counter under the chant flow row; drawn by LampComposables.beadPanel. */
+    public static void counterPanel(long total, long current, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onLongPress, x0.r_2 composer, int changed) {
+        LampComposables.beadPanel(total, current, onTap, onLongPress, composer, changed);
+    }
+
+    /** The background sound row under the counter (背景音：…); drawn by LampComposables.backgroundSoundRow. */
+    public static void playbackPanel(ChantViewModel viewModel, UserState state, PlaybackController controller, x0.r_2 composer, int changed) {
+        LampComposables.backgroundSoundRow(controller, composer, 0);
     }
 
     /** A reader line (LineItemContent): PlayerScreens.scriptureLineItem at the font size, pinyin and line spacing given. */
