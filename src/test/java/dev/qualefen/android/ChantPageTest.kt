@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import org.robolectric.shadows.ShadowSystemClock
@@ -35,12 +34,7 @@ class ChantPageTest {
 
     private val app get() = rule.activity.application as LampApplication
 
-    private fun saved(): JSONObject {
-        val store = app.getSettings()
-        val deadline = System.currentTimeMillis() + 5000
-        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        return JSONObject(File(app.filesDir, "practice-v1.json").readText())
-    }
+    private fun saved(): JSONObject = JSONObject(savedPractice(app))
 
     /** The page's tap action (ChantEffect's tap kind) with the router the page reads, licensed or not. */
     private fun tapAction(router: ActionRouter) = ChantEffect(

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -41,12 +40,7 @@ class PracticePageTest {
 
     private val app get() = rule.activity.application as LampApplication
 
-    private fun savedText(): String {
-        val store = app.getSettings()
-        val deadline = System.currentTimeMillis() + 5000
-        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        return File(app.filesDir, "practice-v1.json").readText()
-    }
+    private fun savedText(): String = savedPractice(app)
 
     @Test
     fun todaysCountsFollowTheRecord() {

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -95,17 +94,14 @@ class ScriptureLibraryTest {
         rule.onNodeWithContentDescription("收藏经书").performClick()
         rule.waitForIdle()
         val app = rule.activity.application as LampApplication
-        val store = app.getSettings()
-        val deadline = System.currentTimeMillis() + 5000
-        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(File(app.filesDir, "practice-v1.json").readText().contains("\"heart_sutra\""))
+        assertTrue(savedPractice(app).contains("\"heart_sutra\""))
         rule.onNodeWithContentDescription("返回").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("♥ 我的收藏").assertCountEquals(1)
         rule.onAllNodesWithText("心经")[0].performClick() // the last-read row opens it again
         rule.onNodeWithContentDescription("收藏经书").performClick()
         rule.waitForIdle()
-        assertTrue(store.stateView.value.favorites.isEmpty())
+        assertTrue(app.getSettings().stateView.value.favorites.isEmpty())
     }
 
     /** 听经 plays the scripture's recording (asset Audio/<id>.mp3) through the playback service; 暂停听经 pauses it. */
@@ -140,11 +136,10 @@ class ScriptureLibraryTest {
         val store = app.getSettings()
         rule.onNodeWithTag("scripture.line.heart_sutra_002").performTouchInput { longClick() }
         rule.waitForIdle()
-        val deadline = System.currentTimeMillis() + 5000
-        while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val saved = savedPractice(app)
         val bookmark = store.stateView.value.bookmarks.single() as app.ui.Bookmark
         assertTrue(bookmark.lineId == "heart_sutra_002" && bookmark.index == 1)
-        assertTrue(File(app.filesDir, "practice-v1.json").readText().contains("\"heart_sutra_002\""))
+        assertTrue(saved.contains("\"heart_sutra_002\""))
         rule.onNodeWithTag("scripture.line.heart_sutra_002").performTouchInput { longClick() }
         rule.waitForIdle()
         assertTrue(store.stateView.value.bookmarks.isEmpty())

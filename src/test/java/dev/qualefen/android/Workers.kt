@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.common.util.concurrent.Futures
 import kotlinx.coroutines.Dispatchers
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -22,4 +23,12 @@ class WorkerRun(input: Data, val id: UUID = UUID.randomUUID(), attempt: Int = 0)
         { _, _, _ -> Futures.immediateVoidFuture() },
         { _, _, info -> foregrounds += info; Futures.immediateVoidFuture() },
     )
+}
+
+/** practice-v1.json once the store has written its latest revision (PracticeStore saves in the background). */
+fun savedPractice(app: LampApplication): String {
+    val store = app.getSettings()
+    val deadline = System.currentTimeMillis() + 5000
+    while (store.baseRevision != store.revision && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    return File(app.filesDir, "practice-v1.json").readText()
 }
